@@ -1,0 +1,4 @@
+package com.evdevex.barcode;
+
+public final class BuildConfig {
+}
