@@ -3,7 +3,6 @@ package com.google.android.gms.maps;
 // Resource-ID class R: holds the styleable attribute arrays and their index constants
 // for the support and design components.
 public final class R {
-
     public final static class styleable {
 
         public static final int[] ActionBar = new int[] {2130772080, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103, 2130772104, 2130772105, 2130772106, 2130772107, 2130772108, 2130772170};
@@ -293,5 +292,2558 @@ public final class R {
         public static int FloatingActionButton_useCompatPadding = 4;
         public static final int[] FloatingActionButton_Behavior_Layout = new int[] {2130772009};
         public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] ForegroundLinearLayout = {16843017,
+                16843264, 2130772010};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LinearLayoutCompat = {16842927,
+                16842948, 16843046, 16843047,
+                16843048, 2130772090, 2130772248, 2130772249,
+                2130772250};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = {16842931,
+                16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = {16843436,
+                16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130772073, 2130772074, 2130772075};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = {2130772050, 2130772051, 2130772052, 2130772053,
+                2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059,
+                2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065,
+                2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071,
+                2130772072};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MenuGroup = {16842766, 16842960,
+                16843156, 16843230, 16843231,
+                16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766,
+                16842960, 16843014, 16843156,
+                16843230, 16843231, 16843233,
+                16843234, 16843235, 16843236,
+                16843237, 16843375, 2130772251,
+                2130772252, 2130772253, 2130772254};
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_showAsAction = 13;
+        public static final int[] MenuView = {16842926, 16843052,
+                16843053, 16843054, 16843055,
+                16843056, 16843057, 2130772255,
+                2130772256};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = {16842964, 16842973,
+                16843039, 2130772011, 2130772012, 2130772013,
+                2130772014, 2130772015, 2130772016, 2130772107};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 9;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = {16843126, 16843465,
+                2130772257};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772258};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = {2130772259, 2130772260};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993,
+                2130772307, 2130772308, 2130772309, 2130772310};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772017};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772018};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039,
+                16843296, 16843364, 2130772261, 2130772262,
+                2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268,
+                2130772269, 2130772270, 2130772271, 2130772272, 2130772273};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130772076, 2130772077, 2130772078};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = {16843039, 2130772019, 2130772107};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = {16842930, 16843126,
+                16843131, 16843362, 2130772108};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = {16843044, 16843045,
+                16843074, 2130772274, 2130772275, 2130772276,
+                2130772277, 2130772278, 2130772279, 2130772280,
+                2130772281, 2130772282, 2130772283, 2130772284};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772020, 2130772021, 2130772022,
+                2130772023, 2130772024, 2130772025, 2130772026,
+                2130772027, 2130772028, 2130772029, 2130772030,
+                2130772031, 2130772032, 2130772033, 2130772034, 2130772035};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {16842901, 16842902,
+                16842903, 16842904, 16842906,
+                16843105, 16843106, 16843107,
+                16843108, 2130772122};
+        public static int TextAppearance_android_shadowColor = 5;
+        public static int TextAppearance_android_shadowDx = 6;
+        public static int TextAppearance_android_shadowDy = 7;
+        public static int TextAppearance_android_shadowRadius = 8;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 9;
+        public static final int[] TextInputLayout = {16842906, 16843088,
+                2130772036, 2130772037, 2130772038, 2130772039,
+                2130772040, 2130772041, 2130772042, 2130772043,
+                2130772044, 2130772045, 2130772046, 2130772047,
+                2130772048, 2130772049};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = {16842927, 16843072,
+                2130772082, 2130772085, 2130772089,
+                2130772101, 2130772102, 2130772103,
+                2130772104, 2130772105, 2130772106, 2130772108,
+                2130772285, 2130772286, 2130772287, 2130772288,
+                2130772289, 2130772290, 2130772291,
+                2130772292, 2130772293,
+                2130772294, 2130772295, 2130772296,
+                2130772297, 2130772298,
+                2130772299, 2130772300,
+                2130772301};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = {16842752, 16842970, 2130772302, 2130772303,
+                2130772304};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772305, 2130772306};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131230906;
+        public static int AlertDialog_AppCompat_Light = 2131230907;
+        public static int Animation_AppCompat_Dialog = 2131230908;
+        public static int Animation_AppCompat_DropDownUp = 2131230909;
+        public static int Animation_Design_BottomSheetDialog = 2131230722;
+        public static int Base_AlertDialog_AppCompat = 2131230910;
+        public static int Base_AlertDialog_AppCompat_Light = 2131230911;
+        public static int Base_Animation_AppCompat_Dialog = 2131230912;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131230913;
+        public static int Base_CardView = 2131231099;
+        public static int Base_DialogWindowTitle_AppCompat = 2131230914;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131230915;
+        public static int Base_TextAppearance_AppCompat = 2131230810;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131230811;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131230812;
+        public static int Base_TextAppearance_AppCompat_Button = 2131230786;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131230813;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131230814;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131230815;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131230816;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131230817;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131230818;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131230758;
+        public static int Base_TextAppearance_AppCompat_Large = 2131230819;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131230759;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131230820;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131230821;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131230822;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131230760;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131230823;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131230916;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131230824;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131230825;
+        public static int Base_TextAppearance_AppCompat_Small = 2131230826;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131230761;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131230827;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131230762;
+        public static int Base_TextAppearance_AppCompat_Title = 2131230828;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131230763;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131230895;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131230829;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131230830;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131230831;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131230832;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131230833;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131230834;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131230835;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131230902;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131230903;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131230896;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131230917;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131230836;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131230837;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131231046;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131231047;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131231048;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131231049;
+        public static int Widget_AppCompat_EditText = 2131231050;
+        public static int Widget_AppCompat_ImageButton = 2131231051;
+        public static int Widget_AppCompat_Light_ActionBar = 2131231052;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131231053;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131231054;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131231055;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131231056;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131231057;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131231058;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131231059;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131231060;
+        public static int Widget_AppCompat_Light_ActionButton = 2131231061;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131231062;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131231063;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131231064;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131231065;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131231066;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131231067;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131231068;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131231069;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131231070;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131231071;
+        public static int Widget_AppCompat_Light_SearchView = 2131231072;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131231073;
+        public static int Widget_AppCompat_ListMenuView = 2131231074;
+        public static int Widget_AppCompat_ListPopupWindow = 2131231075;
+        public static int Widget_AppCompat_ListView = 2131231076;
+        public static int Widget_AppCompat_ListView_DropDown = 2131231077;
+        public static int Widget_AppCompat_ListView_Menu = 2131231078;
+        public static int Widget_AppCompat_NotificationActionContainer = 2131230891;
+        public static int Widget_AppCompat_NotificationActionText = 2131230892;
+        public static int Widget_AppCompat_PopupMenu = 2131231079;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131231080;
+        public static int Widget_AppCompat_PopupWindow = 2131231081;
+        public static int Widget_AppCompat_ProgressBar = 2131231082;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131231083;
+        public static int Widget_AppCompat_RatingBar = 2131231084;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131231085;
+        public static int Widget_AppCompat_RatingBar_Small = 2131231086;
+        public static int Widget_AppCompat_SearchView = 2131231087;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131231088;
+        public static int Widget_AppCompat_SeekBar = 2131231089;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131231090;
+        public static int Widget_AppCompat_Spinner = 2131231091;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131231092;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131231093;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131231094;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131231095;
+        public static int Widget_AppCompat_Toolbar = 2131231096;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131231097;
+        public static int Widget_Design_AppBarLayout = 2131230721;
+        public static int Widget_Design_BottomNavigationView = 2131230738;
+        public static int Widget_Design_BottomSheet_Modal = 2131230739;
+        public static int Widget_Design_CollapsingToolbar = 2131230740;
+        public static int Widget_Design_CoordinatorLayout = 2131230741;
+        public static int Widget_Design_FloatingActionButton = 2131230742;
+        public static int Widget_Design_NavigationView = 2131230743;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131230744;
+        public static int Widget_Design_Snackbar = 2131230745;
+        public static int Widget_Design_TabLayout = 2131230720;
+        public static int Widget_Design_TextInputLayout = 2131230746;
+    }
+    public static final class xml {
+        public static int filepaths = 2131165184;
+    }
+    public static final class mipmap {
+        public static int ic_launcher = 2130903040;
+        public static int ic_round_launcher = 2130903041;
+    }
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131558425;
+        public static int abc_action_bar_home_description_format = 2131558426;
+        public static int abc_action_bar_home_subtitle_description_format = 2131558427;
+        public static int abc_action_bar_up_description = 2131558428;
+        public static int abc_action_menu_overflow_description = 2131558429;
+        public static int abc_action_mode_done = 2131558430;
+        public static int abc_activity_chooser_view_see_all = 2131558431;
+        public static int abc_activitychooserview_choose_application = 2131558432;
+        public static int abc_capital_off = 2131558433;
+        public static int abc_capital_on = 2131558434;
+        public static int abc_font_family_body_1_material = 2131558446;
+        public static int abc_font_family_body_2_material = 2131558447;
+        public static int abc_font_family_button_material = 2131558448;
+        public static int abc_font_family_caption_material = 2131558449;
+        public static int abc_font_family_display_1_material = 2131558450;
+        public static int abc_font_family_display_2_material = 2131558451;
+        public static int abc_font_family_display_3_material = 2131558452;
+        public static int abc_font_family_display_4_material = 2131558453;
+        public static int abc_font_family_headline_material = 2131558454;
+        public static int abc_font_family_menu_material = 2131558455;
+        public static int abc_font_family_subhead_material = 2131558456;
+        public static int abc_font_family_title_material = 2131558457;
+        public static int abc_search_hint = 2131558435;
+        public static int abc_searchview_description_clear = 2131558436;
+        public static int abc_searchview_description_query = 2131558437;
+        public static int abc_searchview_description_search = 2131558438;
+        public static int abc_searchview_description_submit = 2131558439;
+        public static int abc_searchview_description_voice = 2131558440;
+        public static int abc_shareactionprovider_share_with = 2131558441;
+        public static int abc_shareactionprovider_share_with_application = 2131558442;
+        public static int abc_toolbar_collapse_description = 2131558443;
+        public static int app_name = 2131558469;
+        public static int appbar_scrolling_view_behavior = 2131558400;
+        public static int attachment_upload_failure_message = 2131558522;
+        public static int attachment_upload_success_message = 2131558521;
+        public static int bottom_sheet_behavior = 2131558401;
+        public static int character_counter_pattern = 2131558402;
+        public static int claims_desktop_list_screen_title = 2131558482;
+        public static int client_home_claims_desktop_description_one = 2131558497;
+        public static int client_home_claims_desktop_description_two = 2131558498;
+        public static int client_home_claims_desktop_new_description_one = 2131558499;
+        public static int client_home_claims_desktop_new_description_two = 2131558500;
+        public static int client_home_dashboard_description_one = 2131558505;
+        public static int client_home_dashboard_description_two = 2131558506;
+        public static int client_home_dashboard_new_description_one = 2131558507;
+        public static int client_home_dashboard_new_description_two = 2131558508;
+        public static int client_home_ppm_desktop_description_one = 2131558501;
+        public static int client_home_ppm_desktop_description_two = 2131558502;
+        public static int client_home_ppm_desktop_new_description_one = 2131558503;
+        public static int client_home_ppm_desktop_new_description_two = 2131558504;
+        public static int client_login_description = 2131558491;
+        public static int client_login_description_one = 2131558492;
+        public static int client_login_description_two = 2131558493;
+        public static int common_google_play_services_enable_button = 2131558408;
+        public static int common_google_play_services_enable_text = 2131558409;
+        public static int common_google_play_services_enable_title = 2131558410;
+        public static int common_google_play_services_install_button = 2131558411;
+        public static int common_google_play_services_install_text = 2131558412;
+        public static int common_google_play_services_install_title = 2131558413;
+        public static int common_google_play_services_notification_ticker = 2131558414;
+        public static int common_google_play_services_unknown_issue = 2131558424;
+        public static int common_google_play_services_unsupported_text = 2131558415;
+        public static int common_google_play_services_update_button = 2131558416;
+        public static int common_google_play_services_update_text = 2131558417;
+        public static int common_google_play_services_update_title = 2131558418;
+        public static int common_google_play_services_updating_text = 2131558419;
+        public static int common_google_play_services_wear_update_text = 2131558420;
+        public static int common_open_on_phone = 2131558421;
+        public static int common_signin_button_text = 2131558422;
+        public static int common_signin_button_text_long = 2131558423;
+        public static int customer_agreements_screen_title = 2131558485;
+        public static int customer_login_description = 2131558486;
+        public static int customer_login_invalid_message = 2131558487;
+        public static int customer_registration_confirmation_description = 2131558490;
+        public static int customer_registration_description_one = 2131558488;
+        public static int customer_registration_description_two = 2131558489;
+        public static int dashboard_screen_title = 2131558484;
+        public static int default_web_client_id = 2131558464;
+        public static int drawer_close = 2131558472;
+        public static int drawer_open = 2131558471;
+        public static int fab_scroll_autohide_behavior = 2131558509;
+        public static int facebook_link = 2131558479;
+        public static int firebase_database_url = 2131558465;
+        public static int gcm_defaultSenderId = 2131558462;
+        public static int google_api_key = 2131558466;
+        public static int google_app_id = 2131558463;
+        public static int google_crash_reporting_api_key = 2131558467;
+        public static int google_storage_bucket = 2131558468;
+        public static int home_screen_title = 2131558473;
+        public static int linkedin_link = 2131558481;
+        public static int main_contact_support = 2131558495;
+        public static int main_logo_description = 2131558496;
+        public static int main_visit_website = 2131558494;
+        public static int menu_copyright = 2131558510;
+        public static int onboarding_agreement_description = 2131558518;
+        public static int onboarding_agreement_title = 2131558517;
+        public static int onboarding_attachments_description = 2131558514;
+        public static int onboarding_attachments_title = 2131558513;
+        public static int onboarding_contact_description = 2131558520;
+        public static int onboarding_contact_title = 2131558519;
+        public static int onboarding_dashboard_description = 2131558516;
+        public static int onboarding_dashboard_title = 2131558515;
+        public static int onboarding_scanning_description = 2131558512;
+        public static int onboarding_scanning_title = 2131558511;
+        public static int package_name = 2131558470;
+        public static int password_toggle_content_description = 2131558403;
+        public static int path_password_eye = 2131558404;
+        public static int path_password_eye_mask_strike_through = 2131558405;
+        public static int path_password_eye_mask_visible = 2131558406;
+        public static int path_password_strike_through = 2131558407;
+        public static int ppm_desktop_list_screen_title = 2131558483;
+        public static int q = 2131558458;
+        public static int quarter = 2131558459;
+        public static int search_menu_title = 2131558444;
+        public static int status_bar_notification_info_overflow = 2131558445;
+        public static int support_link = 2131558478;
+        public static int support_phone_number_claims = 2131558475;
+        public static int support_phone_number_general = 2131558474;
+        public static int support_phone_number_preauth = 2131558476;
+        public static int twitter_link = 2131558480;
+        public static int w = 2131558460;
+        public static int website_link = 2131558477;
+        public static int week = 2131558461;
+    }
+    public static final class menu {
+        public static int client_claims_details_menu = 2131689472;
+        public static int client_claims_list_details_menu = 2131689473;
+        public static int client_claims_list_menu = 2131689474;
+        public static int client_dashboard_contract_details_menu = 2131689475;
+        public static int client_navigation_menu = 2131689476;
+        public static int client_ppm_details_menu = 2131689477;
+        public static int client_ppm_list_details_menu = 2131689478;
+        public static int client_ppm_list_menu = 2131689479;
+        public static int client_search_menu = 2131689480;
+        public static int customer_agreement_details_menu = 2131689481;
+        public static int customer_claim_details_menu = 2131689482;
+        public static int customer_dealership_locator_menu = 2131689483;
+        public static int customer_dealership_locator_search_radius_menu = 2131689484;
+        public static int customer_navigation_menu = 2131689485;
+        public static int customer_ppm_details_menu = 2131689486;
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_bar_view_list_nav_layout = 2130968578;
+        public static int abc_action_menu_item_layout = 2130968579;
+        public static int abc_action_menu_layout = 2130968580;
+        public static int abc_action_mode_bar = 2130968581;
+        public static int abc_action_mode_close_item_material = 2130968582;
+        public static int abc_activity_chooser_view = 2130968583;
+        public static int abc_activity_chooser_view_list_item = 2130968584;
+        public static int abc_alert_dialog_button_bar_material = 2130968585;
+        public static int abc_alert_dialog_material = 2130968586;
+        public static int abc_alert_dialog_title_material = 2130968587;
+        public static int abc_dialog_title_material = 2130968588;
+        public static int abc_expanded_menu_layout = 2130968589;
+        public static int abc_list_menu_item_checkbox = 2130968590;
+        public static int abc_list_menu_item_icon = 2130968591;
+        public static int abc_list_menu_item_layout = 2130968592;
+        public static int abc_list_menu_item_radio = 2130968593;
+        public static int abc_popup_menu_header_item_layout = 2130968594;
+        public static int abc_popup_menu_item_layout = 2130968595;
+        public static int abc_screen_content_include = 2130968596;
+        public static int abc_screen_simple = 2130968597;
+        public static int abc_screen_simple_overlay_action_mode = 2130968598;
+        public static int abc_screen_toolbar = 2130968599;
+        public static int abc_search_dropdown_item_icons_2line = 2130968600;
+        public static int abc_search_view = 2130968601;
+        public static int abc_select_dialog_material = 2130968602;
+        public static int chart_layout = 2130968603;
+        public static int chart_legend = 2130968604;
+        public static int chart_legend_item = 2130968605;
+        public static int client_agreement_summary_list_item = 2130968606;
+        public static int client_claim_complaint_history_header_item = 2130968607;
+        public static int client_claim_complaint_history_list = 2130968608;
+        public static int client_claim_complaint_history_list_item = 2130968609;
+        public static int client_claim_details_list_activity = 2130968610;
+        public static int client_claim_history_header_item = 2130968611;
+        public static int client_claim_history_list = 2130968612;
+        public static int client_claim_history_list_item = 2130968613;
+        public static int client_claim_summary_list_item = 2130968614;
+        public static int client_claim_view_claim_activity = 2130968615;
+        public static int client_claims_attachments_activity = 2130968616;
+        public static int client_claims_attachments_description = 2130968617;
+        public static int client_claims_attachments_details = 2130968618;
+        public static int client_claims_attachments_header_item = 2130968619;
+        public static int client_claims_attachments_list_item = 2130968620;
+        public static int client_claims_attachments_list_item_v2 = 2130968621;
+        public static int client_claims_list_activity = 2130968622;
+        public static int client_claims_list_item = 2130968623;
+        public static int client_claims_notes_activity = 2130968624;
+        public static int client_claims_notes_list_item = 2130968625;
+        public static int client_dashboard_activity = 2130968626;
+        public static int client_dashboard_activity_with_toolbarbottom = 2130968627;
+        public static int client_dashboard_contract_details_activity = 2130968628;
+        public static int client_dashboard_contract_details_chart_activity = 2130968629;
+        public static int client_dashboard_contract_details_fragment = 2130968630;
+        public static int client_dashboard_graph_item = 2130968631;
+        public static int client_dashboard_header_item = 2130968632;
+        public static int client_dashboard_list = 2130968633;
+        public static int client_dashboard_list_item = 2130968634;
+        public static int client_dashboard_list_item_clickable = 2130968635;
+        public static int client_dashboard_view_pager_activity = 2130968636;
+        public static int client_filter_list_activity = 2130968637;
+        public static int client_filter_list_item = 2130968638;
+        public static int client_home_claims_desktop_item = 2130968639;
+        public static int client_home_dashboard_item = 2130968640;
+        public static int client_home_header_item = 2130968641;
+        public static int client_home_list_activity = 2130968642;
+        public static int client_home_ppm_desktop_item = 2130968643;
+        public static int client_login_activity = 2130968644;
+        public static int client_menu_activity = 2130968645;
+        public static int client_ppm_details_list_activity = 2130968646;
+        public static int client_ppm_history_list = 2130968647;
+        public static int client_ppm_history_list_available_services_footer_item = 2130968648;
+        public static int client_ppm_history_list_available_services_item = 2130968649;
+        public static int client_ppm_history_list_redeemed_services_footer_item = 2130968650;
+        public static int client_ppm_history_list_redeemed_services_item = 2130968651;
+        public static int client_ppm_list_activity = 2130968652;
+        public static int client_ppm_list_item = 2130968653;
+        public static int client_search_activity = 2130968654;
+        public static int client_search_empty_item = 2130968655;
+        public static int client_search_header_item = 2130968656;
+        public static int client_search_list = 2130968657;
+        public static int client_search_loading_item = 2130968658;
+        public static int client_search_no_results_item = 2130968659;
+        public static int client_search_results_activity = 2130968660;
+        public static int client_search_results_header_item = 2130968661;
+        public static int contact_support_list = 2130968662;
+        public static int customer_agreement_summary_list_item = 2130968663;
+        public static int customer_agreements_list_activity = 2130968664;
+        public static int customer_agreements_list_item = 2130968665;
+        public static int customer_carsaver_unverified_registration = 2130968666;
+        public static int customer_claim_details_list_activity = 2130968667;
+        public static int customer_claim_history_list_item = 2130968668;
+        public static int customer_dealership_location = 2130968669;
+        public static int customer_dealership_location_activity = 2130968670;
+        public static int customer_dealership_locator = 2130968671;
+        public static int customer_dealership_locator_list_item = 2130968672;
+        public static int customer_dealership_locator_no_results_item = 2130968673;
+        public static int customer_login_activity = 2130968674;
+        public static int customer_login_verification_code = 2130968675;
+        public static int customer_manufacturer_wrap_delayed_start_list_item = 2130968676;
+        public static int customer_menu_activity = 2130968677;
+        public static int customer_ppm_details_list_activity = 2130968678;
+        public static int customer_ppmcard_pass_list_item = 2130968679;
+        public static int customer_ppmcard_registration_activity = 2130968680;
+        public static int customer_ppmcard_registration_cardnumber = 2130968681;
+        public static int customer_ppmcard_registration_list_item = 2130968682;
+        public static int design_bottom_navigation_item = 2130968683;
+        public static int design_bottom_sheet_dialog = 2130968684;
+        public static int design_layout_snackbar = 2130968685;
+        public static int design_layout_snackbar_include = 2130968686;
+        public static int design_layout_tab_icon = 2130968687;
+        public static int design_layout_tab_text = 2130968688;
+        public static int design_menu_item_action_area = 2130968689;
+        public static int design_navigation_item = 2130968690;
+        public static int design_navigation_item_header = 2130968691;
+        public static int design_navigation_item_separator = 2130968692;
+        public static int design_navigation_item_subheader = 2130968693;
+        public static int design_navigation_menu = 2130968694;
+        public static int design_navigation_menu_item = 2130968695;
+        public static int design_text_input_password_icon = 2130968696;
+        public static int detail_clickable_list_item = 2130968697;
+        public static int dialog_list_item = 2130968698;
+        public static int drawer_header = 2130968699;
+        public static int empty_filler_item = 2130968700;
+        public static int fragment_activity = 2130968701;
+        public static int fragment_activity_no_toolbar = 2130968702;
+        public static int loading_list_item = 2130968703;
+        public static int loading_overlay = 2130968704;
+        public static int main_activity = 2130968705;
+        public static int menu_copyright = 2130968706;
+        public static int menu_social_media_buttons = 2130968707;
+        public static int no_results_item = 2130968708;
+        public static int notification_action = 2130968709;
+        public static int notification_action_tombstone = 2130968710;
+        public static int notification_media_action = 2130968711;
+        public static int notification_media_cancel_action = 2130968712;
+        public static int notification_template_big_media = 2130968713;
+        public static int notification_template_big_media_custom = 2130968714;
+        public static int notification_template_big_media_narrow = 2130968715;
+        public static int notification_template_big_media_narrow_custom = 2130968716;
+        public static int notification_template_custom_big = 2130968717;
+        public static int notification_template_icon_group = 2130968718;
+        public static int notification_template_lines_media = 2130968719;
+        public static int notification_template_media = 2130968720;
+        public static int notification_template_media_custom = 2130968721;
+        public static int notification_template_part_chronometer = 2130968722;
+        public static int notification_template_part_time = 2130968723;
+        public static int onboarding_fragment = 2130968724;
+        public static int onboarding_view_pager_activity = 2130968725;
+        public static int range_navigator_layout = 2130968726;
+        public static int select_dialog_item_material = 2130968727;
+        public static int select_dialog_multichoice_material = 2130968728;
+        public static int select_dialog_singlechoice_material = 2130968729;
+        public static int spash_screen_activity = 2130968730;
+        public static int support_simple_spinner_dropdown_item = 2130968731;
+        public static int test = 2130968732;
+        public static int tool_bar = 2130968733;
+        public static int toolbar_bottom = 2130968734;
+        public static int vision_barcode_capture_activity = 2130968735;
+        public static int vision_barcode_capture_overlay = 2130968736;
+        public static int xxx_test = 2130968737;
+        public static int xxx_test_menu = 2130968738;
+    }
+    public static final class id {
+        public static int action0 = 0x7f0c0178;
+
+        public static int action_attachment = 0x7f0c01a8;
+
+        public static int action_bar = 0x7f0c006c;
+
+        public static int action_bar_activity_content = 0x7f0c0003;
+
+        public static int action_bar_container = 0x7f0c006b;
+
+        public static int action_bar_root = 0x7f0c0067;
+
+        public static int action_bar_spinner = 0x7f0c0004;
+
+        public static int action_bar_subtitle = 0x7f0c004a;
+
+        public static int action_bar_title = 0x7f0c0049;
+
+        public static int action_card_registration = 0x7f0c01b6;
+
+        public static int action_container = 0x7f0c0175;
+
+        public static int action_context_bar = 0x7f0c006d;
+
+        public static int action_dealership_location = 0x7f0c01b7;
+
+        public static int action_divider = 0x7f0c017c;
+
+        public static int action_image = 0x7f0c0176;
+
+        public static int action_menu_divider = 0x7f0c0005;
+
+        public static int action_menu_presenter = 0x7f0c0006;
+
+        public static int action_mode_bar = 0x7f0c0069;
+
+        public static int action_mode_bar_stub = 0x7f0c0068;
+
+        public static int action_mode_close_button = 0x7f0c004b;
+
+        public static int action_note = 0x7f0c01a9;
+
+        public static int action_scan_barcode = 0x7f0c01b5;
+
+        public static int action_search = 0x7f0c01aa;
+
+        public static int action_search_radius = 0x7f0c01b8;
+
+        public static int action_search_radius_20 = 0x7f0c01b9;
+
+        public static int action_search_radius_30 = 0x7f0c01ba;
+
+        public static int action_search_radius_50 = 0x7f0c01bb;
+
+        public static int action_text = 0x7f0c0177;
+
+        public static int action_top_five_chart = 0x7f0c01ab;
+
+        public static int actions = 0x7f0c0185;
+
+        public static int activity_chooser_view_content = 0x7f0c004c;
+
+        public static int add = 0x7f0c0040;
+
+        public static int add_attachment_fab = 0x7f0c00bb;
+
+        public static int address_one_textview = 0x7f0c0136;
+
+        public static int address_two_textview = 0x7f0c0137;
+
+        public static int adjust_height = 0x7f0c0031;
+
+        public static int adjust_width = 0x7f0c0032;
+
+        public static int agreement_number_textview = 0x7f0c008c;
+
+        public static int agreements_recycler_view = 0x7f0c0119;
+
+        public static int alertTitle = 0x7f0c0060;
+
+        public static int all = 0x7f0c0024;
+
+        public static int always = 0x7f0c0044;
+
+        public static int app_bar_layout = 0x7f0c01a3;
+
+        public static int apply_filter_button = 0x7f0c00e7;
+
+        public static int assembly_textview = 0x7f0c009f;
+
+        public static int attachment_added_by_textview = 0x7f0c00c4;
+
+        public static int attachment_added_date_textview = 0x7f0c00c3;
+
+        public static int attachment_description_edittext = 0x7f0c00bc;
+
+        public static int attachment_download_framelayout = 0x7f0c00c1;
+
+        public static int attachment_name_textview = 0x7f0c00c2;
+
+        public static int attachment_thumbnail_imageview = 0x7f0c00c0;
+
+        public static int authorized_amount_textview = 0x7f0c00b2;
+
+        public static int auto = 0x7f0c0012;
+
+        public static int axisLayout = 0x7f0c0082;
+
+        public static int background_imageview = 0x7f0c016a;
+
+        public static int barcode_framelayout = 0x7f0c0149;
+
+        public static int barcode_textview = 0x7f0c014a;
+
+        public static int beginning = 0x7f0c0042;
+
+        public static int bottom = 0x7f0c0013;
+
+        public static int bottom_labels = 0x7f0c0196;
+
+        public static int bottom_linearlayout = 0x7f0c0128;
+
+        public static int bottom_sheet = 0x7f0c0132;
+
+        public static int bottombar = 0x7f0c01a0;
+
+        public static int buttonPanel = 0x7f0c0053;
+
+        public static int call_dealership_button = 0x7f0c0125;
+
+        public static int cancel_action = 0x7f0c0179;
+
+        public static int card_number_edit_text = 0x7f0c0152;
+
+        public static int carsaver_dealership_button = 0x7f0c011a;
+
+        public static int center = 0x7f0c0014;
+
+        public static int center_horizontal = 0x7f0c0015;
+
+        public static int center_vertical = 0x7f0c0016;
+
+        public static int chartAreaLayout = 0x7f0c007d;
+
+        public static int chartTitle = 0x7f0c007c;
+
+        public static int checkbox = 0x7f0c0063;
+
+        public static int chronometer = 0x7f0c0181;
+
+        public static int claim_agreement_attachments_recycler_view = 0x7f0c00b9;
+
+        public static int claim_agreement_attachments_rootView = 0x7f0c00b7;
+
+        public static int claim_agreement_notes_recycler_view = 0x7f0c00d1;
+
+        public static int claim_agreement_notes_rootView = 0x7f0c00d0;
+
+        public static int claim_amount_textview = 0x7f0c00aa;
+
+        public static int claim_date_textview = 0x7f0c00ac;
+
+        public static int claim_details_fragment = 0x7f0c00ce;
+
+        public static int claim_details_recycler_view = 0x7f0c00a3;
+
+        public static int claim_history_recycler_view = 0x7f0c00a4;
+
+        public static int claim_number_textview = 0x7f0c00a5;
+
+        public static int claim_odometer_textview = 0x7f0c00ad;
+
+        public static int claim_status_textview = 0x7f0c00a6;
+
+        public static int claim_view_single_recycler_view = 0x7f0c00b6;
+
+        public static int claims_recycler_view = 0x7f0c00cb;
+
+        public static int clear_filter_claims_fab = 0x7f0c00cd;
+
+        public static int clear_filter_dashboard_fab = 0x7f0c00e4;
+
+        public static int clear_filter_ppm_fab = 0x7f0c0109;
+
+        public static int client_login_button = 0x7f0c016d;
+
+        public static int client_login_description = 0x7f0c016c;
+
+        public static int clip_horizontal = 0x7f0c0020;
+
+        public static int clip_vertical = 0x7f0c0021;
+
+        public static int close_back_button = 0x7f0c014e;
+
+        public static int close_tutorial_button = 0x7f0c01a2;
+
+        public static int collapseActionView = 0x7f0c0045;
+
+        public static int collapse_toolbar = 0x7f0c00c9;
+
+        public static int collapsing_toolbar = 0x7f0c01a4;
+
+        public static int complaint_history_recycler_view = 0x7f0c009c;
+
+        public static int complaint_number_textview = 0x7f0c009d;
+
+        public static int component_textview = 0x7f0c00a1;
+
+        public static int confirm_card_number_edit_text = 0x7f0c0153;
+
+        public static int connect_logo = 0x7f0c016b;
+
+        public static int contact_number_edit_text = 0x7f0c011f;
+
+        public static int contact_support_button = 0x7f0c016f;
+
+        public static int contact_support_listview = 0x7f0c0116;
+
+        public static int contact_support_textview = 0x7f0c0115;
+
+        public static int content = 0x7f0c0197;
+
+        public static int contentPanel = 0x7f0c0056;
+
+        public static int contract_date_textview = 0x7f0c0099;
+
+        public static int contract_status_textview = 0x7f0c008b;
+
+        public static int coordinator_layout = 0x7f0c00c7;
+
+        public static int coordinatorlayout = 0x7f0c012f;
+
+        public static int copyright_textview = 0x7f0c0168;
+
+        public static int custom = 0x7f0c005d;
+
+        public static int customPanel = 0x7f0c005c;
+
+        public static int customer_login_button = 0x7f0c016e;
+
+        public static int customer_name_textview = 0x7f0c0089;
+
+        public static int dark = 0x7f0c0036;
+
+        public static int dashboard_contract_details_recycler_view = 0x7f0c00dc;
+
+        public static int dashboard_list_recycler_view = 0x7f0c00df;
+
+        public static int dashboard_recycler_view = 0x7f0c00d9;
+
+        public static int dashboard_rootview = 0x7f0c00d8;
+
+        public static int dashboard_tablayout = 0x7f0c00e1;
+
+        public static int dashboard_viewpager = 0x7f0c00e2;
+
+        public static int dataMarkerLayout = 0x7f0c0081;
+
+        public static int date_modified_textview = 0x7f0c00d5;
+
+        public static int date_opened_textview = 0x7f0c00d2;
+
+        public static int date_used_textview = 0x7f0c0103;
+
+        public static int dealer_name_edit_text = 0x7f0c011e;
+
+        public static int dealership_address_one_textview = 0x7f0c012b;
+
+        public static int dealership_address_two_textview = 0x7f0c012c;
+
+        public static int dealership_location_button = 0x7f0c011d;
+
+        public static int dealership_miles_textview = 0x7f0c012a;
+
+        public static int dealership_name_textview = 0x7f0c0129;
+
+        public static int dealership_number_textview = 0x7f0c0144;
+
+        public static int dealership_phone_number_textview = 0x7f0c012d;
+
+        public static int dealership_textview = 0x7f0c008d;
+
+        public static int decor_content_parent = 0x7f0c006a;
+
+        public static int deductible_discount_textview = 0x7f0c00b0;
+
+        public static int deductible_textview = 0x7f0c0091;
+
+        public static int default_activity_button = 0x7f0c004f;
+
+        public static int description_textview = 0x7f0c018d;
+
+        public static int design_bottom_sheet = 0x7f0c015a;
+
+        public static int design_menu_item_action_area = 0x7f0c0161;
+
+        public static int design_menu_item_action_area_stub = 0x7f0c0160;
+
+        public static int design_menu_item_text = 0x7f0c015f;
+
+        public static int design_navigation_view = 0x7f0c015e;
+
+        public static int detail_textview = 0x7f0c00be;
+
+        public static int details_fragment = 0x7f0c011b;
+
+        public static int dialog_item_imageview = 0x7f0c0163;
+
+        public static int dialog_item_textview = 0x7f0c0164;
+
+        public static int directions_dealership_button = 0x7f0c0127;
+
+        public static int disableHome = 0x7f0c003a;
+
+        public static int disclaimer_textview = 0x7f0c013f;
+
+        public static int download_attachment_imagebutton = 0x7f0c00c6;
+
+        public static int download_userguide_button = 0x7f0c00f3;
+
+        public static int drawer_layout = 0x7f0c00f4;
+
+        public static int edit_query = 0x7f0c006e;
+
+        public static int email_address_edit_text = 0x7f0c013d;
+
+        public static int end = 0x7f0c0017;
+
+        public static int end_padder = 0x7f0c018b;
+
+        public static int enterAlways = 0x7f0c000d;
+
+        public static int enterAlwaysCollapsed = 0x7f0c000e;
+
+        public static int enter_card_number_button = 0x7f0c0156;
+
+        public static int exitUntilCollapsed = 0x7f0c000f;
+
+        public static int expand_activities_button = 0x7f0c004d;
+
+        public static int expanded_menu = 0x7f0c0062;
+
+        public static int expiration_date_textview = 0x7f0c009b;
+
+        public static int expiration_miles_textview = 0x7f0c0098;
+
+        public static int facebook_imagebutton = 0x7f0c0171;
+
+        public static int fill = 0x7f0c0022;
+
+        public static int fill_horizontal = 0x7f0c0023;
+
+        public static int fill_vertical = 0x7f0c0018;
+
+        public static int filter_claims_fab = 0x7f0c00cc;
+
+        public static int filter_dashboard_fab = 0x7f0c00e3;
+
+        public static int filter_detail_textview = 0x7f0c00e9;
+
+        public static int filter_ppm_fab = 0x7f0c0108;
+
+        public static int filter_recycler_view = 0x7f0c00e5;
+
+        public static int filter_title_textview = 0x7f0c00e8;
+
+        public static int first_name_edit_text = 0x7f0c013a;
+
+        public static int fixed = 0x7f0c0027;
+
+        public static int form_number_textview = 0x7f0c0092;
+
+        public static int frame = 0x7f0c00db;
+
+        public static int graph_framelayout = 0x7f0c00dd;
+
+        public static int graphicOverlay = 0x7f0c019e;
+
+        public static int gridLineLayout = 0x7f0c007e;
+
+        public static int gridLinesLayout = 0x7f0c0198;
+
+        public static int header_imageView = 0x7f0c00ca;
+
+        public static int header_imageview = 0x7f0c0165;
+
+        public static int header_textview = 0x7f0c00bd;
+
+        public static int header_title_textview = 0x7f0c00de;
+
+        public static int home = 0x7f0c0007;
+
+        public static int homeAsUp = 0x7f0c003b;
+
+        public static int home_recycler_view = 0x7f0c00ec;
+
+        public static int hybrid = 0x7f0c002e;
+
+        public static int icon = 0x7f0c0051;
+
+        public static int iconView = 0x7f0c0087;
+
+        public static int icon_group = 0x7f0c0186;
+
+        public static int icon_only = 0x7f0c0033;
+
+        public static int ifRoom = 0x7f0c0046;
+
+        public static int image = 0x7f0c004e;
+
+        public static int imageView_list = 0x7f0c01a5;
+
+        public static int imageview = 0x7f0c018c;
+
+        public static int info = 0x7f0c0182;
+
+        public static int information_imagebutton = 0x7f0c014b;
+
+        public static int inservice_date_textview = 0x7f0c009a;
+
+        public static int intro_btn_next = 0x7f0c01a1;
+
+        public static int intro_indicator_0 = 0x7f0c0191;
+
+        public static int intro_indicator_1 = 0x7f0c0192;
+
+        public static int intro_indicator_2 = 0x7f0c0193;
+
+        public static int item_touch_helper_previous_elevation = 0x7f0c000c;
+
+        public static int label = 0x7f0c0088;
+
+        public static int labor_amount_textview = 0x7f0c00a0;
+
+        public static int largeLabel = 0x7f0c0158;
+
+        public static int last_eight_vin_edit_text = 0x7f0c0139;
+
+        public static int last_name_edit_text = 0x7f0c013b;
+
+        public static int last_redeemed_textview = 0x7f0c0101;
+
+        public static int layout_bar = 0x7f0c00c8;
+
+        public static int left = 0x7f0c0019;
+
+        public static int legendHeader = 0x7f0c0084;
+
+        public static int legendItemsLayout = 0x7f0c0086;
+
+        public static int legendScrollView = 0x7f0c0085;
+
+        public static int legendViewGroup = 0x7f0c0083;
+
+        public static int light = 0x7f0c0037;
+
+        public static int line1 = 0x7f0c0187;
+
+        public static int line3 = 0x7f0c0189;
+
+        public static int linearlayout = 0x7f0c0123;
+
+        public static int linkedin_imagebutton = 0x7f0c0173;
+
+        public static int listMode = 0x7f0c0038;
+
+        public static int list_item = 0x7f0c0050;
+
+        public static int loading_overlay = 0x7f0c0169;
+
+        public static int login_button = 0x7f0c00ef;
+
+        public static int login_textview = 0x7f0c00ee;
+
+        public static int loss_date_textview = 0x7f0c00a8;
+
+        public static int main_content = 0x7f0c019f;
+
+        public static int make_textview = 0x7f0c0146;
+
+        public static int mapview = 0x7f0c0121;
+
+        public static int masked = 0x7f0c01a7;
+
+        public static int media_actions = 0x7f0c017b;
+
+        public static int message_textview = 0x7f0c010d;
+
+        public static int middle = 0x7f0c0043;
+
+        public static int mileage_textview = 0x7f0c0105;
+
+        public static int miles_textview = 0x7f0c0135;
+
+        public static int mini = 0x7f0c0025;
+
+        public static int model_textview = 0x7f0c0147;
+
+        public static int modified_by_textview = 0x7f0c00d6;
+
+        public static int multiply = 0x7f0c0029;
+
+        public static int nav_agreements = 0x7f0c01bc;
+
+        public static int nav_claims_desktop = 0x7f0c01ad;
+
+        public static int nav_contact_support = 0x7f0c01b0;
+
+        public static int nav_dashboard = 0x7f0c01af;
+
+        public static int nav_home = 0x7f0c01ac;
+
+        public static int nav_log_out = 0x7f0c01b2;
+
+        public static int nav_ppm_desktop = 0x7f0c01ae;
+
+        public static int nav_social_media = 0x7f0c01b4;
+
+        public static int nav_social_media_menu = 0x7f0c01b3;
+
+        public static int nav_view = 0x7f0c00f5;
+
+        public static int nav_visit_website = 0x7f0c01b1;
+
+        public static int navigation_header_container = 0x7f0c015d;
+
+        public static int nearby_dealership_button = 0x7f0c012e;
+
+        public static int never = 0x7f0c0047;
+
+        public static int next_button = 0x7f0c0194;
+
+        public static int no_results_textview = 0x7f0c0138;
+
+        public static int none = 0x7f0c001d;
+
+        public static int normal = 0x7f0c0026;
+
+        public static int note_description_textview = 0x7f0c00d7;
+
+        public static int note_type_textview = 0x7f0c00d4;
+
+        public static int notification_background = 0x7f0c0184;
+
+        public static int notification_main_column = 0x7f0c017e;
+
+        public static int notification_main_column_container = 0x7f0c017d;
+
+        public static int odometer_textview = 0x7f0c0097;
+
+        public static int opened_by_textview = 0x7f0c00d3;
+
+        public static int other_amount_textview = 0x7f0c00a2;
+
+        public static int paid_amount_textview = 0x7f0c00ab;
+
+        public static int paid_date_textview = 0x7f0c00a9;
+
+        public static int parallax = 0x7f0c001e;
+
+        public static int parentPanel = 0x7f0c0055;
+
+        public static int parts_amount_textview = 0x7f0c009e;
+
+        public static int phone_number_textview = 0x7f0c008a;
+
+        public static int pin = 0x7f0c001f;
+
+        public static int plan_mileage_textview = 0x7f0c008f;
+
+        public static int plan_name_textview = 0x7f0c0090;
+
+        public static int plan_services_textview = 0x7f0c00fa;
+
+        public static int plan_term_textview = 0x7f0c008e;
+
+        public static int plan_type_textview = 0x7f0c0118;
+
+        public static int ppm_details_fragment = 0x7f0c010a;
+
+        public static int ppm_details_recycler_view = 0x7f0c00f6;
+
+        public static int ppm_history_recycler_view = 0x7f0c00f8;
+
+        public static int ppm_history_tablayout = 0x7f0c00f7;
+
+        public static int ppm_recycler_view = 0x7f0c0107;
+
+        public static int ppmcard_back_cardview = 0x7f0c014c;
+
+        public static int ppmcard_back_inner_linearlayout = 0x7f0c014d;
+
+        public static int ppmcard_back_recycler_view = 0x7f0c014f;
+
+        public static int ppmcard_cardview = 0x7f0c0142;
+
+        public static int ppmcard_inner_linearlayout = 0x7f0c0143;
+
+        public static int ppmcard_registration_recycler_view = 0x7f0c0150;
+
+        public static int ppmcard_registration_relativelayout = 0x7f0c0154;
+
+        public static int ppmcard_root_linearlayout = 0x7f0c0140;
+
+        public static int ppmcard_viewflipper = 0x7f0c0141;
+
+        public static int preview = 0x7f0c019d;
+
+        public static int product_family_public_name_textview = 0x7f0c011c;
+
+        public static int product_family_textview = 0x7f0c00cf;
+
+        public static int product_name_textview = 0x7f0c010b;
+
+        public static int progress_bar = 0x7f0c0112;
+
+        public static int progress_circular = 0x7f0c0008;
+
+        public static int progress_horizontal = 0x7f0c0009;
+
+        public static int quantity_redeemed_textview = 0x7f0c00fc;
+
+        public static int radio = 0x7f0c0065;
+
+        public static int recyclerview = 0x7f0c0134;
+
+        public static int redemptions_total_textview = 0x7f0c00ff;
+
+        public static int relativelayout = 0x7f0c00bf;
+
+        public static int repair_facility_fax_textview = 0x7f0c00af;
+
+        public static int repair_facility_phone_textview = 0x7f0c00ae;
+
+        public static int repair_facility_textview = 0x7f0c00a7;
+
+        public static int reset_filter_button = 0x7f0c00e6;
+
+        public static int right = 0x7f0c001a;
+
+        public static int right_icon = 0x7f0c0183;
+
+        public static int right_side = 0x7f0c017f;
+
+        public static int ro_number_textview = 0x7f0c0106;
+
+        public static int rootLayout = 0x7f0c007b;
+
+        public static int rootview = 0x7f0c0120;
+
+        public static int sales_tax_rate_textview = 0x7f0c00b4;
+
+        public static int sales_tax_textview = 0x7f0c00b1;
+
+        public static int satellite = 0x7f0c002f;
+
+        public static int save_credentials_checkbox = 0x7f0c00f2;
+
+        public static int save_to_android_pay_button = 0x7f0c0151;
+
+        public static int scan_card_number_button = 0x7f0c0155;
+
+        public static int screen = 0x7f0c002a;
+
+        public static int scroll = 0x7f0c0010;
+
+        public static int scrollIndicatorDown = 0x7f0c005b;
+
+        public static int scrollIndicatorUp = 0x7f0c0057;
+
+        public static int scrollView = 0x7f0c0058;
+
+        public static int scrollable = 0x7f0c0028;
+
+        public static int search_badge = 0x7f0c0070;
+
+        public static int search_bar = 0x7f0c006f;
+
+        public static int search_button = 0x7f0c0071;
+
+        public static int search_close_btn = 0x7f0c0076;
+
+        public static int search_edit_frame = 0x7f0c0072;
+
+        public static int search_go_btn = 0x7f0c0078;
+
+        public static int search_header_framelayout = 0x7f0c010e;
+
+        public static int search_header_show_more_button = 0x7f0c0110;
+
+        public static int search_header_textview = 0x7f0c010f;
+
+        public static int search_list_recycler_view = 0x7f0c0111;
+
+        public static int search_location_button = 0x7f0c0130;
+
+        public static int search_mag_icon = 0x7f0c0073;
+
+        public static int search_plate = 0x7f0c0074;
+
+        public static int search_recycler_view = 0x7f0c010c;
+
+        public static int search_results_recycler_view = 0x7f0c0113;
+
+        public static int search_results_textview = 0x7f0c0114;
+
+        public static int search_src_text = 0x7f0c0075;
+
+        public static int search_voice_btn = 0x7f0c0079;
+
+        public static int searchview = 0x7f0c0133;
+
+        public static int select_dialog_listview = 0x7f0c007a;
+
+        public static int seriesLayout = 0x7f0c0080;
+
+        public static int service_description_textview = 0x7f0c00fe;
+
+        public static int services_available_textview = 0x7f0c00fd;
+
+        public static int services_total_textview = 0x7f0c00f9;
+
+        public static int shortcut = 0x7f0c0064;
+
+        public static int showCustom = 0x7f0c003c;
+
+        public static int showHome = 0x7f0c003d;
+
+        public static int showTitle = 0x7f0c003e;
+
+        public static int skip_button = 0x7f0c0190;
+
+        public static int smallLabel = 0x7f0c0157;
+
+        public static int snackbar_action = 0x7f0c015c;
+
+        public static int snackbar_text = 0x7f0c015b;
+
+        public static int snap = 0x7f0c0011;
+
+        public static int spacer = 0x7f0c0054;
+
+        public static int split_action_bar = 0x7f0c000a;
+
+        public static int src_atop = 0x7f0c002b;
+
+        public static int src_in = 0x7f0c002c;
+
+        public static int src_over = 0x7f0c002d;
+
+        public static int standard = 0x7f0c0034;
+
+        public static int start = 0x7f0c001b;
+
+        public static int state_zip_textview = 0x7f0c0117;
+
+        public static int status_bar_latest_event_content = 0x7f0c017a;
+
+        public static int stripLinesLayout = 0x7f0c007f;
+
+        public static int strip_imageview = 0x7f0c0145;
+
+        public static int submenuarrow = 0x7f0c0066;
+
+        public static int submit_area = 0x7f0c0077;
+
+        public static int swipe_refresh_layout = 0x7f0c00b8;
+
+        public static int tabMode = 0x7f0c0039;
+
+        public static int tab_layout = 0x7f0c00da;
+
+        public static int tablelayout = 0x7f0c019a;
+
+        public static int taxable_parts_textview = 0x7f0c00b3;
+
+        public static int terrain = 0x7f0c0030;
+
+        public static int text = 0x7f0c018a;
+
+        public static int text2 = 0x7f0c0188;
+
+        public static int textSpacerNoButtons = 0x7f0c005a;
+
+        public static int textSpacerNoTitle = 0x7f0c0059;
+
+        public static int text_input_password_toggle = 0x7f0c0162;
+
+        public static int textinput_counter = 0x7f0c0000;
+
+        public static int textinput_error = 0x7f0c0001;
+
+        public static int thumbLayout = 0x7f0c0199;
+
+        public static int time = 0x7f0c0180;
+
+        public static int title = 0x7f0c0052;
+
+        public static int titleDividerNoCustom = 0x7f0c0061;
+
+        public static int title_template = 0x7f0c005f;
+
+        public static int title_textview = 0x7f0c00e0;
+
+        public static int tool_bar = 0x7f0c00b5;
+
+        public static int toolbar = 0x7f0c018f;
+
+        public static int toolbar_bottom = 0x7f0c00ba;
+
+        public static int toolbar_bottom_title = 0x7f0c019b;
+
+        public static int top = 0x7f0c001c;
+
+        public static int topLayout = 0x7f0c019c;
+
+        public static int topPanel = 0x7f0c005e;
+
+        public static int top_labels = 0x7f0c0195;
+
+        public static int total_redemptions_textview = 0x7f0c0100;
+
+        public static int total_upsold_textview = 0x7f0c0102;
+
+        public static int total_value_textview = 0x7f0c00fb;
+
+        public static int touch_outside = 0x7f0c0159;
+
+        public static int track_location_floatingactionbutton = 0x7f0c0131;
+
+        public static int twitter_imagebutton = 0x7f0c0172;
+
+        public static int up = 0x7f0c000b;
+
+        public static int upsold_value_textview = 0x7f0c0104;
+
+        public static int useLogo = 0x7f0c003f;
+
+        public static int user_name_edit_text = 0x7f0c00f0;
+
+        public static int user_password_edit_text = 0x7f0c00f1;
+
+        public static int user_textview = 0x7f0c0166;
+
+        public static int vehicle_make_textview = 0x7f0c0095;
+
+        public static int vehicle_model_textview = 0x7f0c0096;
+
+        public static int vehicle_year_textview = 0x7f0c0094;
+
+        public static int verification_code_edittext = 0x7f0c013e;
+
+        public static int version_textview = 0x7f0c0167;
+
+        public static int view1 = 0x7f0c0122;
+
+        public static int view2 = 0x7f0c0124;
+
+        public static int view_attachment_details_imagebutton = 0x7f0c00c5;
+
+        public static int view_claims_desktop_framelayout = 0x7f0c00ea;
+
+        public static int view_dashboard_framelayout = 0x7f0c00eb;
+
+        public static int view_offset_helper = 0x7f0c0002;
+
+        public static int view_ppm_desktop_framelayout = 0x7f0c00ed;
+
+        public static int viewpager = 0x7f0c018e;
+
+        public static int vin_textview = 0x7f0c0093;
+
+        public static int visible = 0x7f0c01a6;
+
+        public static int visit_website_button = 0x7f0c0170;
+
+        public static int website_dealership_button = 0x7f0c0126;
+
+        public static int wide = 0x7f0c0035;
+
+        public static int withText = 0x7f0c0048;
+
+        public static int wrap_content = 0x7f0c0041;
+
+        public static int year_textview = 0x7f0c0148;
+
+        public static int youtube_imagebutton = 0x7f0c0174;
+
+        public static int zip_code_edit_text = 0x7f0c013c;
+    }
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0a0006;
+
+        public static int abc_config_activityShortDur = 0x7f0a0007;
+
+        public static int app_bar_elevation_anim_duration = 0x7f0a0001;
+
+        public static int bottom_sheet_slide_duration = 0x7f0a0002;
+
+        public static int cancel_button_image_alpha = 0x7f0a0008;
+
+        public static int design_snackbar_text_max_lines = 0x7f0a0000;
+
+        public static int google_play_services_version = 0x7f0a0005;
+
+        public static int hide_password_duration = 0x7f0a0003;
+
+        public static int show_password_duration = 0x7f0a0004;
+
+        public static int status_bar_notification_info_maxnum = 0x7f0a0009;
+    }
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material=2131296306;
+        public static int abc_action_bar_content_inset_with_nav=2131296307;
+        public static int abc_action_bar_default_height_material=2131296295;
+        public static int abc_action_bar_default_padding_end_material=2131296308;
+        public static int abc_action_bar_default_padding_start_material=2131296309;
+        public static int abc_action_bar_elevation_material=2131296315;
+        public static int abc_action_bar_icon_vertical_padding_material=2131296316;
+        public static int abc_action_bar_overflow_padding_end_material=2131296317;
+        public static int abc_action_bar_overflow_padding_start_material=2131296318;
+        public static int abc_action_bar_progress_bar_size=2131296296;
+        public static int abc_action_bar_stacked_max_height=2131296319;
+        public static int abc_action_bar_stacked_tab_max_width=2131296320;
+        public static int abc_action_bar_subtitle_bottom_margin_material=2131296321;
+        public static int abc_action_bar_subtitle_top_margin_material=2131296322;
+        public static int abc_action_button_min_height_material=2131296323;
+        public static int abc_action_button_min_width_material=2131296324;
+        public static int abc_action_button_min_width_overflow_material=2131296325;
+        public static int abc_alert_dialog_button_bar_height=2131296294;
+        public static int abc_button_inset_horizontal_material=2131296326;
+        public static int abc_button_inset_vertical_material=2131296327;
+        public static int abc_button_padding_horizontal_material=2131296328;
+        public static int abc_button_padding_vertical_material=2131296329;
+        public static int abc_cascading_menus_min_smallest_width=2131296330;
+        public static int abc_config_prefDialogWidth=2131296299;
+        public static int abc_control_corner_material=2131296331;
+        public static int abc_control_inset_material=2131296332;
+        public static int abc_control_padding_material=2131296333;
+        public static int abc_dialog_fixed_height_major=2131296300;
+        public static int abc_dialog_fixed_height_minor=2131296301;
+        public static int abc_dialog_fixed_width_major=2131296302;
+        public static int abc_dialog_fixed_width_minor=2131296303;
+        public static int abc_dialog_list_padding_bottom_no_buttons=2131296334;
+        public static int abc_dialog_list_padding_top_no_title=2131296335;
+        public static int abc_dialog_min_width_major=2131296304;
+        public static int abc_dialog_min_width_minor=2131296305;
+        public static int abc_dialog_padding_material=2131296336;
+        public static int abc_dialog_padding_top_material=2131296337;
+        public static int abc_dialog_title_divider_material=2131296338;
+        public static int abc_disabled_alpha_material_dark=2131296339;
+        public static int abc_disabled_alpha_material_light=2131296340;
+        public static int abc_dropdownitem_icon_width=2131296341;
+        public static int abc_dropdownitem_text_padding_left=2131296342;
+        public static int abc_dropdownitem_text_padding_right=2131296343;
+        public static int abc_edit_text_inset_bottom_material=2131296344;
+        public static int abc_edit_text_inset_horizontal_material=2131296345;
+        public static int abc_edit_text_inset_top_material=2131296346;
+        public static int abc_floating_window_z=2131296347;
+        public static int abc_list_item_padding_horizontal_material=2131296348;
+        public static int abc_panel_menu_list_width=2131296349;
+        public static int abc_progress_bar_height_material=2131296350;
+        public static int abc_search_view_preferred_height=2131296351;
+        public static int abc_search_view_preferred_width=2131296352;
+        public static int abc_seekbar_track_background_height_material=2131296353;
+        public static int abc_seekbar_track_progress_height_material=2131296354;
+        public static int abc_select_dialog_padding_start_material=2131296355;
+        public static int abc_switch_padding=2131296311;
+        public static int abc_text_size_body_1_material=2131296356;
+        public static int abc_text_size_body_2_material=2131296357;
+        public static int abc_text_size_button_material=2131296358;
+        public static int abc_text_size_caption_material=2131296359;
+        public static int abc_text_size_display_1_material=2131296360;
+        public static int abc_text_size_display_2_material=2131296361;
+        public static int abc_text_size_display_3_material=2131296362;
+        public static int abc_text_size_display_4_material=2131296363;
+        public static int abc_text_size_headline_material=2131296364;
+        public static int abc_text_size_large_material=2131296365;
+        public static int abc_text_size_medium_material=2131296366;
+        public static int abc_text_size_menu_header_material=2131296367;
+        public static int abc_text_size_menu_material=2131296368;
+        public static int abc_text_size_small_material=2131296369;
+        public static int abc_text_size_subhead_material=2131296370;
+        public static int abc_text_size_subtitle_material_toolbar=2131296297;
+        public static int abc_text_size_title_material=2131296371;
+        public static int abc_text_size_title_material_toolbar=2131296298;
+        public static int card_margin_horizontal=2131296401;
+        public static int cardview_compat_inset_shadow=2131296395;
+        public static int cardview_default_elevation=2131296396;
+        public static int cardview_default_radius=2131296397;
+        public static int design_appbar_elevation=2131296264;
+        public static int design_bottom_navigation_active_item_max_width=2131296265;
+        public static int design_bottom_navigation_active_text_size=2131296266;
+        public static int design_bottom_navigation_elevation=2131296267;
+        public static int design_bottom_navigation_height=2131296268;
+        public static int design_bottom_navigation_item_max_width=2131296269;
+        public static int design_bottom_navigation_item_min_width=2131296270;
+        public static int design_bottom_navigation_margin=2131296271;
+        public static int design_bottom_navigation_shadow_height=2131296272;
+        public static int design_bottom_navigation_text_size=2131296273;
+        public static int design_bottom_sheet_modal_elevation=2131296274;
+        public static int design_bottom_sheet_peek_height_min=2131296275;
+        public static int design_fab_border_width=2131296276;
+        public static int design_fab_elevation=2131296277;
+        public static int design_fab_image_size=2131296278;
+        public static int design_fab_size_mini=2131296279;
+        public static int design_fab_size_normal=2131296280;
+        public static int design_fab_translation_z_pressed=2131296281;
+        public static int design_navigation_elevation=2131296282;
+        public static int design_navigation_icon_padding=2131296283;
+        public static int design_navigation_icon_size=2131296284;
+        public static int design_navigation_max_width=2131296256;
+        public static int design_navigation_padding_bottom=2131296285;
+        public static int design_navigation_separator_vertical_padding=2131296286;
+        public static int design_snackbar_action_inline_max_width=2131296257;
+        public static int design_snackbar_background_corner_radius=2131296258;
+        public static int design_snackbar_elevation=2131296287;
+        public static int design_snackbar_extra_spacing_horizontal=2131296259;
+        public static int design_snackbar_max_width=2131296260;
+        public static int design_snackbar_min_width=2131296261;
+        public static int design_snackbar_padding_horizontal=2131296288;
+        public static int design_snackbar_padding_vertical=2131296289;
+        public static int design_snackbar_padding_vertical_2lines=2131296262;
+        public static int design_snackbar_text_size=2131296290;
+        public static int design_tab_max_width=2131296291;
+        public static int design_tab_scrollable_min_width=2131296263;
+        public static int design_tab_text_size=2131296292;
+        public static int design_tab_text_size_2line=2131296293;
+        public static int disabled_alpha_material_dark=2131296372;
+        public static int disabled_alpha_material_light=2131296373;
+        public static int fab_margin_bottom=2131296400;
+        public static int fab_margin_left=2131296398;
+        public static int fab_margin_right=2131296399;
+        public static int highlight_alpha_material_colored=2131296374;
+        public static int highlight_alpha_material_dark=2131296375;
+        public static int highlight_alpha_material_light=2131296376;
+        public static int hint_alpha_material_dark=2131296377;
+        public static int hint_alpha_material_light=2131296378;
+        public static int hint_pressed_alpha_material_dark=2131296379;
+        public static int hint_pressed_alpha_material_light=2131296380;
+        public static int item_touch_helper_max_drag_scroll_per_frame=2131296392;
+        public static int item_touch_helper_swipe_escape_max_velocity=2131296393;
+        public static int item_touch_helper_swipe_escape_velocity=2131296394;
+        public static int notification_action_icon_size=2131296381;
+        public static int notification_action_text_size=2131296382;
+        public static int notification_big_circle_margin=2131296383;
+        public static int notification_content_margin_start=2131296312;
+        public static int notification_large_icon_height=2131296384;
+        public static int notification_large_icon_width=2131296385;
+        public static int notification_main_column_padding_top=2131296313;
+        public static int notification_media_narrow_margin=2131296314;
+        public static int notification_right_icon_size=2131296386;
+        public static int notification_right_side_padding_top=2131296310;
+        public static int notification_small_icon_background_padding=2131296387;
+        public static int notification_small_icon_size_as_large=2131296388;
+        public static int notification_subtext_size=2131296389;
+        public static int notification_top_pad=2131296390;
+        public static int notification_top_pad_large_text=2131296391;
+    }
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha=2130837504;
+        public static int abc_action_bar_item_background_material=2130837505;
+        public static int abc_btn_borderless_material=2130837506;
+        public static int abc_btn_check_material=2130837507;
+        public static int abc_btn_check_to_on_mtrl_000=2130837508;
+        public static int abc_btn_check_to_on_mtrl_015=2130837509;
+        public static int abc_btn_colored_material=2130837510;
+        public static int abc_btn_default_mtrl_shape=2130837511;
+        public static int abc_btn_radio_material=2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000=2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015=2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001=2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012=2130837516;
+        public static int abc_cab_background_internal_bg=2130837517;
+        public static int abc_cab_background_top_material=2130837518;
+        public static int abc_cab_background_top_mtrl_alpha=2130837519;
+        public static int abc_control_background_material=2130837520;
+        public static int abc_dialog_material_background=2130837521;
+        public static int abc_edit_text_material=2130837522;
+        public static int abc_ic_ab_back_material=2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp=2130837524;
+        public static int abc_ic_clear_material=2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha=2130837526;
+        public static int abc_ic_go_search_api_material=2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha=2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha=2130837529;
+        public static int abc_ic_menu_overflow_material=2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha=2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha=2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha=2130837533;
+        public static int abc_ic_search_api_material=2130837534;
+        public static int abc_ic_star_black_16dp=2130837535;
+        public static int abc_ic_star_black_36dp=2130837536;
+        public static int abc_ic_star_black_48dp=2130837537;
+        public static int abc_ic_star_half_black_16dp=2130837538;
+        public static int abc_ic_star_half_black_36dp=2130837539;
+        public static int abc_ic_star_half_black_48dp=2130837540;
+        public static int abc_ic_voice_search_api_material=2130837541;
+        public static int abc_item_background_holo_dark=2130837542;
+        public static int abc_item_background_holo_light=2130837543;
+        public static int abc_list_divider_mtrl_alpha=2130837544;
+        public static int abc_list_focused_holo=2130837545;
+        public static int abc_list_longpressed_holo=2130837546;
+        public static int abc_list_pressed_holo_dark=2130837547;
+        public static int abc_list_pressed_holo_light=2130837548;
+        public static int abc_list_selector_background_transition_holo_dark=2130837549;
+        public static int abc_list_selector_background_transition_holo_light=2130837550;
+        public static int abc_list_selector_disabled_holo_dark=2130837551;
+        public static int abc_list_selector_disabled_holo_light=2130837552;
+        public static int abc_list_selector_holo_dark=2130837553;
+        public static int abc_list_selector_holo_light=2130837554;
+        public static int abc_menu_hardkey_panel_mtrl_mult=2130837555;
+        public static int abc_popup_background_mtrl_mult=2130837556;
+        public static int abc_ratingbar_indicator_material=2130837557;
+        public static int abc_ratingbar_material=2130837558;
+        public static int abc_ratingbar_small_material=2130837559;
+        public static int abc_scrubber_control_off_mtrl_alpha=2130837560;
+        public static int abc_scrubber_control_to_pressed_mtrl_000=2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_005=2130837562;
+        public static int abc_scrubber_primary_mtrl_alpha=2130837563;
+        public static int abc_scrubber_track_mtrl_alpha=2130837564;
+        public static int abc_seekbar_thumb_material=2130837565;
+        public static int abc_seekbar_tick_mark_material=2130837566;
+        public static int abc_seekbar_track_material=2130837567;
+        public static int abc_spinner_mtrl_am_alpha=2130837568;
+        public static int abc_spinner_textfield_background_material=2130837569;
+        public static int abc_switch_thumb_material=2130837570;
+        public static int abc_switch_track_mtrl_alpha=2130837571;
+        public static int abc_tab_indicator_material=2130837572;
+        public static int abc_tab_indicator_mtrl_alpha=2130837573;
+        public static int abc_text_cursor_material=2130837574;
+        public static int abc_text_select_handle_left_mtrl_dark=2130837575;
+        public static int abc_text_select_handle_left_mtrl_light=2130837576;
+        public static int abc_text_select_handle_middle_mtrl_dark=2130837577;
+        public static int abc_text_select_handle_middle_mtrl_light=2130837578;
+        public static int abc_text_select_handle_right_mtrl_dark=2130837579;
+        public static int abc_text_select_handle_right_mtrl_light=2130837580;
+        public static int abc_textfield_activated_mtrl_alpha=2130837581;
+        public static int abc_textfield_default_mtrl_alpha=2130837582;
+        public static int abc_textfield_search_activated_mtrl_alpha=2130837583;
+        public static int abc_textfield_search_default_mtrl_alpha=2130837584;
+        public static int abc_textfield_search_material=2130837585;
+        public static int abc_vector_test=2130837586;
+        public static int avd_hide_password=2130837587;
+        public static int avd_hide_password_1=2130837704;
+        public static int avd_hide_password_2=2130837705;
+        public static int avd_hide_password_3=2130837706;
+        public static int avd_show_password=2130837588;
+        public static int avd_show_password_1=2130837707;
+        public static int avd_show_password_2=2130837708;
+        public static int avd_show_password_3=2130837709;
+        public static int bg_client_claims_desktop=2130837589;
+        public static int bg_client_home=2130837590;
+        public static int bg_client_ppm_desktop=2130837591;
+        public static int bg_customer_agreements=2130837592;
+        public static int bg_main=2130837593;
+        public static int bg_menu=2130837594;
+        public static int button_black_square=2130837595;
+        public static int button_primary_rounded=2130837596;
+        public static int button_primary_square=2130837597;
+        public static int button_secondary_rounded=2130837598;
+        public static int button_secondary_square=2130837599;
+        public static int button_transparent_rounded_with_link_border=2130837600;
+        public static int button_white_rounded=2130837601;
+        public static int button_white_square=2130837602;
+        public static int circle_white_hollow=2130837603;
+        public static int common_full_open_on_phone=2130837604;
+        public static int common_google_signin_btn_icon_dark=2130837605;
+        public static int common_google_signin_btn_icon_dark_focused=2130837606;
+        public static int common_google_signin_btn_icon_dark_normal=2130837607;
+        public static int common_google_signin_btn_icon_dark_normal_background=2130837608;
+        public static int common_google_signin_btn_icon_disabled=2130837609;
+        public static int common_google_signin_btn_icon_light=2130837610;
+        public static int common_google_signin_btn_icon_light_focused=2130837611;
+        public static int common_google_signin_btn_icon_light_normal=2130837612;
+        public static int common_google_signin_btn_icon_light_normal_background=2130837613;
+        public static int common_google_signin_btn_text_dark=2130837614;
+        public static int common_google_signin_btn_text_dark_focused=2130837615;
+        public static int common_google_signin_btn_text_dark_normal=2130837616;
+        public static int common_google_signin_btn_text_dark_normal_background=2130837617;
+        public static int common_google_signin_btn_text_disabled=2130837618;
+        public static int common_google_signin_btn_text_light=2130837619;
+        public static int common_google_signin_btn_text_light_focused=2130837620;
+        public static int common_google_signin_btn_text_light_normal=2130837621;
+        public static int common_google_signin_btn_text_light_normal_background=2130837622;
+        public static int design_bottom_navigation_item_background=2130837623;
+        public static int design_fab_background=2130837624;
+        public static int design_ic_visibility=2130837625;
+        public static int design_ic_visibility_off=2130837626;
+        public static int design_password_eye=2130837627;
+        public static int design_snackbar_background=2130837628;
+        public static int googleg_disabled_color_18=2130837629;
+        public static int googleg_standard_color_18=2130837630;
+        public static int gradient_overlay=2130837631;
+        public static int ic_action_account_card_details_black_36dp=2130837632;
+        public static int ic_action_add_white_24dp=2130837633;
+        public static int ic_action_attachment_white_24dp=2130837634;
+        public static int ic_action_barcode_scan_white_24dp=2130837635;
+        public static int ic_action_build_black_36dp=2130837636;
+        public static int ic_action_call_black_36dp=2130837637;
+        public static int ic_action_call_white_24dp=2130837638;
+        public static int ic_action_camera_black_36dp=2130837639;
+        public static int ic_action_card_membership_white_24dp=2130837640;
+        public static int ic_action_chart_pie_white_24dp=2130837641;
+        public static int ic_action_check_circle_white_24dp=2130837642;
+        public static int ic_action_check_circle_white_36dp=2130837643;
+        public static int ic_action_chevron_left_black_24dp=2130837644;
+        public static int ic_action_chevron_right_black_24dp=2130837645;
+        public static int ic_action_close_white_24dp=2130837646;
+        public static int ic_action_dashboard_black_36dp=2130837647;
+        public static int ic_action_delete_sweep_white_24dp=2130837648;
+        public static int ic_action_directions_black_36dp=2130837649;
+        public static int ic_action_directions_white_24dp=2130837650;
+        public static int ic_action_error_black_18dp=2130837651;
+        public static int ic_action_file_download_white_24dp=2130837652;
+        public static int ic_action_filter_list_white_24dp=2130837653;
+        public static int ic_action_help_black_36dp=2130837654;
+        public static int ic_action_home_black_36dp=2130837655;
+        public static int ic_action_inbox_white_24dp=2130837656;
+        public static int ic_action_information_white_24dp=2130837657;
+        public static int ic_action_photo_library_black_36dp=2130837658;
+        public static int ic_action_place_white_24dp=2130837659;
+        public static int ic_action_power_black_36dp=2130837660;
+        public static int ic_action_report_black_36dp=2130837661;
+        public static int ic_action_search_white_24dp=2130837662;
+        public static int ic_action_video_camera_black_36dp=2130837663;
+        public static int ic_information_outline_white_24dp=2130837664;
+        public static int ic_language_black_36dp=2130837665;
+        public static int ic_language_white_24dp=2130837666;
+        public static int ic_logo_agreement=2130837667;
+        public static int ic_logo_default_primary=2130837668;
+        public static int ic_logo_default_secondary=2130837669;
+        public static int ic_logo_download=2130837670;
+        public static int ic_logo_facebook_48dp=2130837671;
+        public static int ic_logo_linkedin_48dp=2130837672;
+        public static int ic_logo_location=2130837673;
+        public static int ic_logo_report=2130837674;
+        public static int ic_logo_search=2130837675;
+        public static int ic_logo_twitter_48dp=2130837676;
+        public static int ic_logo_youtube_48dp=2130837677;
+        public static int ic_map_marker_radius_white_24dp=2130837678;
+        public static int ic_my_location_white_24dp=2130837679;
+        public static int image_attachment_placeholder_170dp=2130837680;
+        public static int image_save_to_android_pay_50dp=2130837681;
+        public static int indicator_selected=2130837682;
+        public static int indicator_unselected=2130837683;
+        public static int item_selector=2130837684;
+        public static int navigation_empty_icon=2130837685;
+        public static int notification_action_background=2130837686;
+        public static int notification_bg=2130837687;
+        public static int notification_bg_low=2130837688;
+        public static int notification_bg_low_normal=2130837689;
+        public static int notification_bg_low_pressed=2130837690;
+        public static int notification_bg_normal=2130837691;
+        public static int notification_bg_normal_pressed=2130837692;
+        public static int notification_icon_background=2130837693;
+        public static int notification_template_icon_bg=2130837702;
+        public static int notification_template_icon_low_bg=2130837703;
+        public static int notification_tile_bg=2130837694;
+        public static int notify_panel_notification_icon_bg=2130837695;
+        public static int rectable_background_rounded=2130837696;
+        public static int rectangle_white_rounded=2130837697;
+        public static int splash_screen_background=2130837698;
+        public static int tab_bar_background=2130837699;
+        public static int tab_bar_background_selected=2130837700;
+        public static int tab_bar_background_selected_pressed=2130837701;
+    }
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623936;
+        public static int abc_allow_stacked_button_bar = 2131623937;
+        public static int abc_config_actionMenuItemAllCaps = 2131623938;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+    }
+    public static final class color {
+
+        public static int abc_background_cache_hint_selector_material_dark = 2131427434;
+        public static int abc_background_cache_hint_selector_material_light = 2131427435;
+        public static int abc_btn_colored_borderless_text_material = 2131427436;
+        public static int abc_btn_colored_text_material = 2131427437;
+        public static int abc_color_highlight_material = 2131427438;
+        public static int abc_hint_foreground_material_dark = 2131427439;
+        public static int abc_hint_foreground_material_light = 2131427440;
+        public static int abc_input_method_navigation_guard = 2131427348;
+        public static int abc_primary_text_disable_only_material_dark = 2131427441;
+        public static int abc_primary_text_disable_only_material_light = 2131427442;
+        public static int abc_primary_text_material_dark = 2131427443;
+        public static int abc_primary_text_material_light = 2131427444;
+        public static int abc_search_url_text = 2131427445;
+        public static int abc_search_url_text_normal = 2131427349;
+        public static int abc_search_url_text_pressed = 2131427350;
+
+        public static int abc_search_url_text_selected = 2131427351;
+        public static int abc_secondary_text_material_dark = 2131427446;
+        public static int abc_secondary_text_material_light = 2131427447;
+        public static int abc_tint_btn_checkable = 2131427448;
+        public static int abc_tint_default = 2131427449;
+ public static int abc_tint_edittext = 2131427450;
+        public static int abc_tint_seek_thumb = 2131427451;
+        public static int abc_tint_spinner = 2131427452;
+        public static int abc_tint_switch_thumb = 2131427453;
+        public static int abc_tint_switch_track = 2131427454;
+        public static int accent = 2131427417;
+        public static int accent_material_dark = 2131427352;
+        public static int accent_material_light = 2131427353;
+        public static int accent_transparent = 2131427418;
+        public static int background = 2131427422;
+        public static int background_floating_material_dark = 2131427354;
+        public static int background_floating_material_light = 2131427355;
+        public static int background_material_dark = 2131427356;
+        public static int background_material_light = 2131427357;
+        public static int barchart = 2131427428;
+        public static int black = 2131427426;
+        public static int blacksmoke = 2131427430;
+        public static int bright_foreground_disabled_material_dark = 2131427358;
+        public static int bright_foreground_disabled_material_light = 2131427359;
+        public static int bright_foreground_inverse_material_dark = 2131427360;
+        public static int bright_foreground_inverse_material_light = 2131427361;
+        public static int bright_foreground_material_dark = 2131427362;
+        public static int bright_foreground_material_light = 2131427363;
+        public static int button_material_dark = 2131427364;
+        public static int button_material_light = 2131427365;
+        public static int cardview_dark_background = 2131427406;
+        public static int cardview_light_background = 2131427407;
+        public static int cardview_shadow_end_color = 2131427408;
+        public static int cardview_shadow_start_color = 2131427409;
+        public static int common_google_signin_btn_text_dark = 2131427455;
+
+        public static int common_google_signin_btn_text_dark_default = 2131427339;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427340;
+        public static int common_google_signin_btn_text_dark_focused = 2131427341;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427342;
+        public static int common_google_signin_btn_text_light = 2131427456;
+        public static int common_google_signin_btn_text_light_default = 2131427343;
+        public static int common_google_signin_btn_text_light_disabled = 2131427344;
+        public static int common_google_signin_btn_text_light_focused = 2131427345;
+        public static int common_google_signin_btn_text_light_pressed = 2131427346;
+        public static int common_google_signin_btn_tint = 2131427457;
+        public static int darkgray = 2131427424;
+        public static int design_bottom_navigation_shadow_color = 2131427328;
+        public static int design_error = 2131427458;
+        public static int design_fab_shadow_end_color = 2131427329;
+        public static int design_fab_shadow_mid_color = 2131427330;
+        public static int design_fab_shadow_start_color = 2131427331;
+        public static int design_fab_stroke_end_inner_color = 2131427332;
+        public static int design_fab_stroke_end_outer_color = 2131427333;
+        public static int design_fab_stroke_top_inner_color = 2131427334;
+        public static int design_fab_stroke_top_outer_color = 2131427335;
+        public static int design_snackbar_background_color = 2131427336;
+        public static int design_textinput_error_color_dark = 2131427337;
+        public static int design_textinput_error_color_light = 2131427338;
+        public static int design_tint_password_toggle = 2131427459;
+        public static int dim_foreground_disabled_material_dark = 2131427366;
+        public static int dim_foreground_disabled_material_light = 2131427367;
+        public static int dim_foreground_material_dark = 2131427368;
+
+        public static int dim_foreground_material_light = 2131427369;
+        public static int foreground_material_dark = 2131427370;
+        public static int foreground_material_light = 2131427371;
+        public static int gray = 2131427423;
+        public static int green = 2131427431;
+        public static int headerbackground = 2131427421;
+        public static int highlighted_text_material_dark = 2131427372;
+        public static int highlighted_text_material_light = 2131427373;
+        public static int lightblack = 2131427427;
+        public static int lightgray = 2131427425;
+        public static int link = 2131427432;
+        public static int material_blue_grey_800 = 2131427374;
+        public static int material_blue_grey_900 = 2131427375;
+        public static int material_blue_grey_950 = 2131427376;
+        public static int material_deep_teal_200 = 2131427377;
+
+        public static int material_deep_teal_500 = 2131427378;
+        public static int material_grey_100 = 2131427379;
+        public static int material_grey_300 = 2131427380;
+        public static int material_grey_50 = 2131427381;
+        public static int material_grey_600 = 2131427382;
+        public static int material_grey_800 = 2131427383;
+        public static int material_grey_850 = 2131427384;
+        public static int material_grey_900 = 2131427385;
+        public static int notification_action_color_filter = 2131427347;
+        public static int notification_icon_bg_color = 2131427386;
+        public static int notification_material_background_media_default_color = 2131427387;
+        public static int primary = 2131427410;
+        public static int primary_dark = 2131427411;
+        public static int primary_dark_material_dark = 2131427388;
+        public static int primary_dark_material_light = 2131427389;
+        public static int primary_dark_transparent = 2131427412;
+
+        public static int primary_light = 2131427413;
+        public static int primary_material_dark = 2131427390;
+        public static int primary_material_light = 2131427391;
+        public static int primary_text_default_material_dark = 2131427392;
+        public static int primary_text_default_material_light = 2131427393;
+        public static int primary_text_disabled_material_dark = 2131427394;
+        public static int primary_text_disabled_material_light = 2131427395;
+        public static int ripple_material_dark = 2131427396;
+        public static int ripple_material_light = 2131427397;
+        public static int secondary = 2131427414;
+        public static int secondary_dark = 2131427415;
+        public static int secondary_light = 2131427416;
+        public static int secondary_text_default_material_dark = 2131427398;
+        public static int secondary_text_default_material_light = 2131427399;
+        public static int secondary_text_disabled_material_dark = 2131427400;
+        public static int secondary_text_disabled_material_light = 2131427401;
+        public static int selected = 2131427433;
+        public static int switch_thumb_disabled_material_dark = 2131427402;
+        public static int switch_thumb_disabled_material_light = 2131427403;
+        public static int switch_thumb_material_dark = 2131427460;
+        public static int switch_thumb_material_light = 2131427461;
+        public static int switch_thumb_normal_material_dark = 2131427404;
+        public static int switch_thumb_normal_material_light = 2131427405;
+        public static int transparent = 2131427419;
+        public static int white = 2131427420;
+        public static int whitesmoke = 2131427429;
+    }
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int design_bottom_sheet_slide_in = 0x7f04000a;
+        public static int design_bottom_sheet_slide_out = 0x7f04000b;
+        public static int design_fab_in = 0x7f04000c;
+        public static int design_fab_out = 0x7f04000d;
+        public static int design_snackbar_in = 0x7f04000e;
+        public static int design_snackbar_out = 0x7f04000f;
+        public static int fab_close = 0x7f040010;
+        public static int fab_hide = 0x7f040011;
+        public static int fab_open = 0x7f040012;
+        public static int fab_show = 0x7f040013;
+        public static int fadein = 0x7f040014;
+        public static int fadeout = 0x7f040015;
+        public static int flip_in = 0x7f040016;
+        public static int flip_out = 0x7f040017;
+        public static int hold = 0x7f040018;
+        public static int rotate_backward = 0x7f040019;
+        public static int rotate_forward = 0x7f04001a;
+        public static int scale_in = 0x7f04001b;
+        public static int scale_out = 0x7f04001c;
+        public static int slide_down = 0x7f04001d;
+        public static int slide_left = 0x7f04001e;
+        public static int slide_right = 0x7f04001f;
+        public static int slide_up = 0x7f040020;
+    }
+    public static final class attr {
+        public static int actionBarDivider = 0x7f0100b0;
+        public static int actionBarItemBackground = 0x7f0100b1;
+        public static int actionBarPopupTheme = 0x7f0100aa;
+        public static int actionBarSize = 0x7f0100af;
+        public static int actionBarSplitStyle = 0x7f0100ac;
+        public static int actionBarStyle = 0x7f0100ab;
+        public static int actionBarTabBarStyle = 0x7f0100a6;
+        public static int actionBarTabStyle = 0x7f0100a5;
+        public static int actionBarTabTextStyle = 0x7f0100a7;
+        public static int actionBarTheme = 0x7f0100ad;
+        public static int actionBarWidgetTheme = 0x7f0100ae;
+        public static int actionButtonStyle = 0x7f0100cb;
+        public static int actionDropDownStyle = 0x7f0100c7;
+        public static int actionLayout = 0x7f01011c;
+        public static int actionMenuTextAppearance = 0x7f0100b2;
+        public static int actionMenuTextColor = 0x7f0100b3;
+        public static int actionModeBackground = 0x7f0100b6;
+        public static int actionModeCloseButtonStyle = 0x7f0100b5;
+        public static int actionModeCloseDrawable = 0x7f0100b8;
+        public static int actionModeCopyDrawable = 0x7f0100ba;
+        public static int actionModeCutDrawable = 0x7f0100b9;
+        public static int actionModeFindDrawable = 0x7f0100be;
+        public static int actionModePasteDrawable = 0x7f0100bb;
+        public static int actionModePopupWindowStyle = 0x7f0100c0;
+        public static int actionModeSelectAllDrawable = 0x7f0100bc;
+        public static int actionModeShareDrawable = 0x7f0100bd;
+        public static int actionModeSplitBackground = 0x7f0100b7;
+        public static int actionModeStyle = 0x7f0100b4;
+        public static int actionModeWebSearchDrawable = 0x7f0100bf;
+        public static int actionOverflowButtonStyle = 0x7f0100a8;
+        public static int actionOverflowMenuStyle = 0x7f0100a9;
+        public static int actionProviderClass = 0x7f01011e;
+        public static int actionViewClass = 0x7f01011d;
+        public static int activityChooserViewStyle = 0x7f0100d3;
+        public static int alertDialogButtonGroupStyle = 0x7f0100f7;
+        public static int alertDialogCenterButtons = 0x7f0100f8;
+        public static int alertDialogStyle = 0x7f0100f6;
+        public static int alertDialogTheme = 0x7f0100f9;
+        public static int allowStacking = 0x7f01010c;
+        public static int alpha = 0x7f01010d;
+        public static int ambientEnabled = 0x7f010062;
+        public static int arrowHeadLength = 0x7f010114;
+        public static int arrowShaftLength = 0x7f010115;
+        public static int autoCompleteTextViewStyle = 0x7f0100fe;
+        public static int background = 0x7f01007b;
+        public static int backgroundSplit = 0x7f01007d;
+        public static int backgroundStacked = 0x7f01007c;
+        public static int backgroundTint = 0x7f010151;
+        public static int backgroundTintMode = 0x7f010152;
+        public static int barLength = 0x7f010116;
+        public static int behavior_autoHide = 0x7f010029;
+        public static int behavior_hideable = 0x7f010006;
+        public static int behavior_overlapTop = 0x7f010032;
+        public static int behavior_peekHeight = 0x7f010005;
+        public static int behavior_skipCollapsed = 0x7f010007;
+        public static int borderWidth = 0x7f010027;
+        public static int borderlessButtonStyle = 0x7f0100d0;
+        public static int bottomSheetDialogTheme = 0x7f010021;
+        public static int bottomSheetStyle = 0x7f010022;
+        public static int buttonBarButtonStyle = 0x7f0100cd;
+        public static int buttonBarNegativeButtonStyle = 0x7f0100fc;
+        public static int buttonBarNeutralButtonStyle = 0x7f0100fd;
+        public static int buttonBarPositiveButtonStyle = 0x7f0100fb;
+        public static int buttonBarStyle = 0x7f0100cc;
+        public static int buttonGravity = 0x7f010146;
+        public static int buttonPanelSideLayout = 0x7f010090;
+        public static int buttonSize = 0x7f01006c;
+        public static int buttonStyle = 0x7f0100ff;
+        public static int buttonStyleSmall = 0x7f010100;
+        public static int buttonTint = 0x7f01010e;
+        public static int buttonTintMode = 0x7f01010f;
+        public static int cameraBearing = 0x7f010053;
+        public static int cameraMaxZoomPreference = 0x7f010064;
+        public static int cameraMinZoomPreference = 0x7f010063;
+        public static int cameraTargetLat = 0x7f010054;
+        public static int cameraTargetLng = 0x7f010055;
+        public static int cameraTilt = 0x7f010056;
+        public static int cameraZoom = 0x7f010057;
+        public static int cardBackgroundColor = 0x7f010157;
+        public static int cardCornerRadius = 0x7f010158;
+        public static int cardElevation = 0x7f010159;
+        public static int cardMaxElevation = 0x7f01015a;
+        public static int cardPreventCornerOverlap = 0x7f01015c;
+        public static int cardUseCompatPadding = 0x7f01015b;
+        public static int checkboxStyle = 0x7f010101;
+        public static int checkedTextViewStyle = 0x7f010102;
+        public static int circleCrop = 0x7f01006b;
+        public static int closeIcon = 0x7f010129;
+        public static int closeItemLayout = 0x7f01008d;
+        public static int collapseContentDescription = 0x7f010148;
+        public static int collapseIcon = 0x7f010147;
+        public static int collapsedTitleGravity = 0x7f010014;
+        public static int collapsedTitleTextAppearance = 0x7f01000e;
+        public static int color = 0x7f010110;
+        public static int colorAccent = 0x7f0100ee;
+        public static int colorBackgroundFloating = 0x7f0100f5;
+        public static int colorButtonNormal = 0x7f0100f2;
+        public static int colorControlActivated = 0x7f0100f0;
+        public static int colorControlHighlight = 0x7f0100f1;
+        public static int colorControlNormal = 0x7f0100ef;
+        public static int colorPrimary = 0x7f0100ec;
+        public static int colorPrimaryDark = 0x7f0100ed;
+        public static int colorScheme = 0x7f01006d;
+        public static int colorSwitchThumbNormal = 0x7f0100f3;
+        public static int commitIcon = 0x7f01012e;
+        public static int contentInsetEnd = 0x7f010086;
+        public static int contentInsetEndWithActions = 0x7f01008a;
+        public static int contentInsetLeft = 0x7f010087;
+        public static int contentInsetRight = 0x7f010088;
+        public static int contentInsetStart = 0x7f010085;
+        public static int contentInsetStartWithNavigation = 0x7f010089;
+        public static int contentPadding = 0x7f01015d;
+        public static int contentPaddingBottom = 0x7f010161;
+        public static int contentPaddingLeft = 0x7f01015e;
+        public static int contentPaddingRight = 0x7f01015f;
+        public static int contentPaddingTop = 0x7f010160;
+        public static int contentScrim = 0x7f01000f;
+        public static int controlBackground = 0x7f0100f4;
+        public static int counterEnabled = 0x7f010048;
+        public static int counterMaxLength = 0x7f010049;
+        public static int counterOverflowTextAppearance = 0x7f01004b;
+        public static int counterTextAppearance = 0x7f01004a;
+        public static int customNavigationLayout = 0x7f01007e;
+        public static int defaultQueryHint = 0x7f010128;
+        public static int dialogPreferredPadding = 0x7f0100c5;
+        public static int dialogTheme = 0x7f0100c4;
+        public static int displayOptions = 0x7f010074;
+        public static int divider = 0x7f01007a;
+        public static int dividerHorizontal = 0x7f0100d2;
+        public static int dividerPadding = 0x7f01011a;
+        public static int dividerVertical = 0x7f0100d1;
+        public static int drawableSize = 0x7f010112;
+        public static int drawerArrowStyle = 0x7f01006f;
+        public static int dropDownListViewStyle = 0x7f0100e4;
+        public static int dropdownListPreferredItemHeight = 0x7f0100c8;
+        public static int editTextBackground = 0x7f0100d9;
+        public static int editTextColor = 0x7f0100d8;
+        public static int editTextStyle = 0x7f010103;
+        public static int elevation = 0x7f01008b;
+        public static int errorEnabled = 0x7f010046;
+        public static int errorTextAppearance = 0x7f010047;
+        public static int expandActivityOverflowButtonDrawable = 0x7f01008f;
+        public static int expanded = 0x7f010000;
+        public static int expandedTitleGravity = 0x7f010015;
+        public static int expandedTitleMargin = 0x7f010008;
+        public static int expandedTitleMarginBottom = 0x7f01000c;
+        public static int expandedTitleMarginEnd = 0x7f01000b;
+        public static int expandedTitleMarginStart = 0x7f010009;
+        public static int expandedTitleMarginTop = 0x7f01000a;
+        public static int expandedTitleTextAppearance = 0x7f01000d;
+        public static int fabSize = 0x7f010025;
+        public static int foregroundInsidePadding = 0x7f01002a;
+        public static int gapBetweenBars = 0x7f010113;
+        public static int goIcon = 0x7f01012a;
+        public static int headerLayout = 0x7f010030;
+        public static int height = 0x7f010070;
+        public static int hideOnContentScroll = 0x7f010084;
+        public static int hintAnimationEnabled = 0x7f01004c;
+        public static int hintEnabled = 0x7f010045;
+        public static int hintTextAppearance = 0x7f010044;
+        public static int homeAsUpIndicator = 0x7f0100ca;
+        public static int homeLayout = 0x7f01007f;
+        public static int icon = 0x7f010078;
+        public static int iconifiedByDefault = 0x7f010126;
+        public static int imageAspectRatio = 0x7f01006a;
+        public static int imageAspectRatioAdjust = 0x7f010069;
+        public static int imageButtonStyle = 0x7f0100da;
+        public static int indeterminateProgressStyle = 0x7f010081;
+        public static int initialActivityCount = 0x7f01008e;
+        public static int insetForeground = 0x7f010031;
+        public static int isLightTheme = 0x7f010071;
+        public static int itemBackground = 0x7f01002e;
+        public static int itemIconTint = 0x7f01002c;
+        public static int itemPadding = 0x7f010083;
+        public static int itemTextAppearance = 0x7f01002f;
+        public static int itemTextColor = 0x7f01002d;
+        public static int keylines = 0x7f010019;
+        public static int latLngBoundsNorthEastLatitude = 0x7f010067;
+        public static int latLngBoundsNorthEastLongitude = 0x7f010068;
+        public static int latLngBoundsSouthWestLatitude = 0x7f010065;
+        public static int latLngBoundsSouthWestLongitude = 0x7f010066;
+        public static int layout = 0x7f010125;
+        public static int layoutManager = 0x7f010153;
+        public static int layout_anchor = 0x7f01001c;
+        public static int layout_anchorGravity = 0x7f01001e;
+        public static int layout_behavior = 0x7f01001b;
+        public static int layout_collapseMode = 0x7f010017;
+        public static int layout_collapseParallaxMultiplier = 0x7f010018;
+        public static int layout_dodgeInsetEdges = 0x7f010020;
+        public static int layout_insetEdge = 0x7f01001f;
+        public static int layout_keyline = 0x7f01001d;
+        public static int layout_scrollFlags = 0x7f010003;
+        public static int layout_scrollInterpolator = 0x7f010004;
+        public static int listChoiceBackgroundIndicator = 0x7f0100eb;
+        public static int listDividerAlertDialog = 0x7f0100c6;
+        public static int listItemLayout = 0x7f010094;
+        public static int listLayout = 0x7f010091;
+        public static int listMenuViewStyle = 0x7f01010b;
+        public static int listPopupWindowStyle = 0x7f0100e5;
+        public static int listPreferredItemHeight = 0x7f0100df;
+        public static int listPreferredItemHeightLarge = 0x7f0100e1;
+        public static int listPreferredItemHeightSmall = 0x7f0100e0;
+        public static int listPreferredItemPaddingLeft = 0x7f0100e2;
+        public static int listPreferredItemPaddingRight = 0x7f0100e3;
+        public static int liteMode = 0x7f010058;
+        public static int logo = 0x7f010079;
+        public static int logoDescription = 0x7f01014b;
+        public static int mapType = 0x7f010052;
+        public static int maxActionInlineWidth = 0x7f010033;
+        public static int maxButtonHeight = 0x7f010145;
+        public static int measureWithLargestChild = 0x7f010118;
+        public static int menu = 0x7f01002b;
+        public static int multiChoiceItemLayout = 0x7f010092;
+        public static int navigationContentDescription = 0x7f01014a;
+        public static int navigationIcon = 0x7f010149;
+        public static int navigationMode = 0x7f010073;
+        public static int overlapAnchor = 0x7f010121;
+        public static int paddingBottomNoButtons = 0x7f010123;
+        public static int paddingEnd = 0x7f01014f;
+        public static int paddingStart = 0x7f01014e;
+        public static int paddingTopNoTitle = 0x7f010124;
+        public static int panelBackground = 0x7f0100e8;
+        public static int panelMenuListTheme = 0x7f0100ea;
+        public static int panelMenuListWidth = 0x7f0100e9;
+        public static int passwordToggleContentDescription = 0x7f01004f;
+        public static int passwordToggleDrawable = 0x7f01004e;
+        public static int passwordToggleEnabled = 0x7f01004d;
+        public static int passwordToggleTint = 0x7f010050;
+        public static int passwordToggleTintMode = 0x7f010051;
+        public static int popupMenuStyle = 0x7f0100d6;
+        public static int popupTheme = 0x7f01008c;
+        public static int popupWindowStyle = 0x7f0100d7;
+        public static int preserveIconSpacing = 0x7f01011f;
+        public static int pressedTranslationZ = 0x7f010026;
+        public static int progressBarPadding = 0x7f010082;
+        public static int progressBarStyle = 0x7f010080;
+        public static int queryBackground = 0x7f010130;
+        public static int queryHint = 0x7f010127;
+        public static int radioButtonStyle = 0x7f010104;
+        public static int ratingBarStyle = 0x7f010105;
+        public static int ratingBarStyleIndicator = 0x7f010106;
+        public static int ratingBarStyleSmall = 0x7f010107;
+        public static int reverseLayout = 0x7f010155;
+        public static int rippleColor = 0x7f010024;
+        public static int scopeUris = 0x7f01006e;
+        public static int scrimAnimationDuration = 0x7f010013;
+        public static int scrimVisibleHeightTrigger = 0x7f010012;
+        public static int searchHintIcon = 0x7f01012c;
+        public static int searchIcon = 0x7f01012b;
+        public static int searchViewStyle = 0x7f0100de;
+        public static int seekBarStyle = 0x7f010108;
+        public static int selectableItemBackground = 0x7f0100ce;
+        public static int selectableItemBackgroundBorderless = 0x7f0100cf;
+        public static int showAsAction = 0x7f01011b;
+        public static int showDividers = 0x7f010119;
+        public static int showText = 0x7f01013c;
+        public static int showTitle = 0x7f010095;
+        public static int singleChoiceItemLayout = 0x7f010093;
+        public static int spanCount = 0x7f010154;
+        public static int spinBars = 0x7f010111;
+        public static int spinnerDropDownItemStyle = 0x7f0100c9;
+        public static int spinnerStyle = 0x7f010109;
+        public static int splitTrack = 0x7f01013b;
+        public static int srcCompat = 0x7f010096;
+        public static int stackFromEnd = 0x7f010156;
+        public static int state_above_anchor = 0x7f010122;
+        public static int state_collapsed = 0x7f010001;
+        public static int state_collapsible = 0x7f010002;
+        public static int statusBarBackground = 0x7f01001a;
+        public static int statusBarScrim = 0x7f010010;
+        public static int subMenuArrow = 0x7f010120;
+        public static int submitBackground = 0x7f010131;
+        public static int subtitle = 0x7f010075;
+        public static int subtitleTextAppearance = 0x7f01013e;
+        public static int subtitleTextColor = 0x7f01014d;
+        public static int subtitleTextStyle = 0x7f010077;
+        public static int suggestionRowLayout = 0x7f01012f;
+        public static int switchMinWidth = 0x7f010139;
+        public static int switchPadding = 0x7f01013a;
+        public static int switchStyle = 0x7f01010a;
+        public static int switchTextAppearance = 0x7f010138;
+        public static int tabBackground = 0x7f010037;
+        public static int tabContentStart = 0x7f010036;
+        public static int tabGravity = 0x7f010039;
+        public static int tabIndicatorColor = 0x7f010034;
+        public static int tabIndicatorHeight = 0x7f010035;
+        public static int tabMaxWidth = 0x7f01003b;
+        public static int tabMinWidth = 0x7f01003a;
+        public static int tabMode = 0x7f010038;
+        public static int tabPadding = 0x7f010043;
+        public static int tabPaddingBottom = 0x7f010042;
+        public static int tabPaddingEnd = 0x7f010041;
+        public static int tabPaddingStart = 0x7f01003f;
+        public static int tabPaddingTop = 0x7f010040;
+        public static int tabSelectedTextColor = 0x7f01003e;
+        public static int tabTextAppearance = 0x7f01003c;
+        public static int tabTextColor = 0x7f01003d;
+        public static int textAllCaps = 0x7f01009a;
+        public static int textAppearanceLargePopupMenu = 0x7f0100c1;
+        public static int textAppearanceListItem = 0x7f0100e6;
+        public static int textAppearanceListItemSmall = 0x7f0100e7;
+        public static int textAppearancePopupMenuHeader = 0x7f0100c3;
+        public static int textAppearanceSearchResultSubtitle = 0x7f0100dc;
+        public static int textAppearanceSearchResultTitle = 0x7f0100db;
+        public static int textAppearanceSmallPopupMenu = 0x7f0100c2;
+        public static int textColorAlertDialogListItem = 0x7f0100fa;
+        public static int textColorError = 0x7f010023;
+        public static int textColorSearchUrl = 0x7f0100dd;
+        public static int theme = 0x7f010150;
+        public static int thickness = 0x7f010117;
+        public static int thumbTextPadding = 0x7f010137;
+        public static int thumbTint = 0x7f010132;
+        public static int thumbTintMode = 0x7f010133;
+        public static int tickMark = 0x7f010097;
+        public static int tickMarkTint = 0x7f010098;
+        public static int tickMarkTintMode = 0x7f010099;
+        public static int title = 0x7f010072;
+        public static int titleEnabled = 0x7f010016;
+        public static int titleMargin = 0x7f01013f;
+        public static int titleMarginBottom = 0x7f010143;
+        public static int titleMarginEnd = 0x7f010141;
+        public static int titleMarginStart = 0x7f010140;
+        public static int titleMarginTop = 0x7f010142;
+        public static int titleMargins = 0x7f010144;
+        public static int titleTextAppearance = 0x7f01013d;
+        public static int titleTextColor = 0x7f01014c;
+        public static int titleTextStyle = 0x7f010076;
+        public static int toolbarId = 0x7f010011;
+        public static int toolbarNavigationButtonStyle = 0x7f0100d5;
+        public static int toolbarStyle = 0x7f0100d4;
+        public static int track = 0x7f010134;
+        public static int trackTint = 0x7f010135;
+        public static int trackTintMode = 0x7f010136;
+        public static int uiCompass = 0x7f010059;
+        public static int uiMapToolbar = 0x7f010061;
+        public static int uiRotateGestures = 0x7f01005a;
+        public static int uiScrollGestures = 0x7f01005b;
+        public static int uiTiltGestures = 0x7f01005c;
+        public static int uiZoomControls = 0x7f01005d;
+        public static int uiZoomGestures = 0x7f01005e;
+        public static int useCompatPadding = 0x7f010028;
+        public static int useViewLifecycle = 0x7f01005f;
+        public static int voiceIcon = 0x7f01012d;
+        public static int windowActionBar = 0x7f01009b;
+        public static int windowActionBarOverlay = 0x7f01009d;
+        public static int windowActionModeOverlay = 0x7f01009e;
+        public static int windowFixedHeightMajor = 0x7f0100a2;
+        public static int windowFixedHeightMinor = 0x7f0100a0;
+        public static int windowFixedWidthMajor = 0x7f01009f;
+        public static int windowFixedWidthMinor = 0x7f0100a1;
+        public static int windowMinWidthMajor = 0x7f0100a3;
+        public static int windowMinWidthMinor = 0x7f0100a4;
+        public static int windowNoTitle = 0x7f01009c;
+        public static int zOrderOnTop = 0x7f010060;
+    }
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
     }
 }
