@@ -1,0 +1,7 @@
+package com.evdevex.barcode;
+
+/**
+ * Base class of the symbology settings, Barcode1DSettings and Barcode2DSettings.
+ */
+public class Settings {
+}

@@ -1,0 +1,5 @@
+package com.evdevex.barcode.enums;
+
+public enum BarcodeTextPosition {
+    Left, Center, Right
+}
