@@ -34,9 +34,8 @@ public class Runtime
 	private static boolean declaresNative (Class<?> type, String name, String signature)
 	{
 		for (Method method : type.getDeclaredMethods ()) {
-			if (!Modifier.isNative (method.getModifiers ()) || !method.getName ().equals (name))
-				continue;
-			if (MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ().equals (signature))
+			if (Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name)
+					&& MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ().equals (signature))
 				return true;
 		}
 		return false;
