@@ -128,7 +128,6 @@ public class SfBarcodeTest {
     @Test
     public void theLabelStandsAtEachLocationAndPosition() {
         SfBarcode view = barcode("ABC");
-        float[][] expected = new float[2][];
         for (BarcodeTextLocation location : BarcodeTextLocation.values()) {
             view.setTextLocation(location);
             for (BarcodeTextPosition position : BarcodeTextPosition.values()) {
