@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -169,10 +170,11 @@ public class BridgeClassesTest {
     }
 
     @Test
-    public void layoutManagerReadsTheRecyclerViewResourceTable() {
-        // LayoutManager.getProperties reads R.styleable.RecyclerView and its indexes from android.support.v7.recyclerview.R.
-        RecyclerView.LayoutManager.Properties properties = RecyclerView.LayoutManager.getProperties(context, null, 0, 0);
-        assertEquals(RecyclerView.VERTICAL, properties.orientation);
-        assertEquals(1, properties.spanCount);
+    public void recyclerViewFromALayoutReadsTheRecyclerViewResourceTable() {
+        // As a layout builds it: the constructor reads R.styleable.RecyclerView and its indexes from
+        // android.support.v7.recyclerview.R and, with no descendantFocusability given, sets its default.
+        RecyclerView view = new RecyclerView(context, Robolectric.buildAttributeSet().build());
+        assertEquals(ViewGroup.FOCUS_AFTER_DESCENDANTS, view.getDescendantFocusability());
+        assertNull(view.getLayoutManager());
     }
 }
