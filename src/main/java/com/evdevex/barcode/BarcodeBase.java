@@ -32,9 +32,12 @@ public class BarcodeBase {
 	private void Initialize(){
 		// Both texts start empty rather than null.
 		ExtendedText=Text =  "";
-		        BarColor = new Paint(Color.BLACK);;
-		        BackColor=new Paint(Color.WHITE);
-		        TextColor=new Paint(Color.BLACK);
+		        BarColor = new Paint();
+		        BarColor.setColor(Color.BLACK);
+		        BackColor=new Paint();
+		        BackColor.setColor(Color.WHITE);
+		        TextColor=new Paint();
+		        TextColor.setColor(Color.BLACK);
 		        NarrowBarWidth = 2.0f;
 		        BarcodeQuietZones qz = new BarcodeQuietZones();
 		        qz.All = 0;

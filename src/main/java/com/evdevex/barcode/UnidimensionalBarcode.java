@@ -76,7 +76,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
      */
     boolean displayText;
     /**
-     * Stays true after the first check digit is appended, so later calls do not append it again.
+     * Set once the check digit is appended to Text (showCheckDigit), so later calls do not append
+     * it again.
      */
     protected boolean isCheckDigitAdded;
     protected boolean check = false;
@@ -165,7 +166,7 @@ public class UnidimensionalBarcode extends BarcodeBase {
                     for (Character checksumchar : checksum)
                         Text += checksumchar;
                 }
-                isCheckDigitAdded = true;
+                isCheckDigitAdded = showCheckDigit;
             }
         }
         return textToEncode;

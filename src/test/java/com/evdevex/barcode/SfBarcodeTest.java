@@ -113,6 +113,7 @@ public class SfBarcodeTest {
         assertEquals("ABC", label[0]);
         assertEquals(200, (float) label[1] + (float) label[3] / 2, 0.5);
         assertEquals(140 + 12 + 5, (float) label[2], 0.5);
+        assertEquals(Color.WHITE, new Code39Barcode().BackColor.getColor());
 
         view.setOrientation(BarcodeOrientation.Vertical);
         canvas = draw(view);
@@ -155,7 +156,7 @@ public class SfBarcodeTest {
     }
 
     @Test
-    public void theCheckCharacterIsEncodedOnceAndShownWhenAsked() {
+    public void theCheckCharacterIsEncodedOnceAndShownWhenAsked() throws BarcodeException {
         SfBarcode view = barcode("ABC");
         Barcode1DSettings settings = new Barcode1DSettings();
         settings.setEnableCheckDigit(true);
@@ -165,6 +166,11 @@ public class SfBarcodeTest {
             assertEquals(30, darkRuns(100, true).size());
         }
         // A, B and C are worth 10, 11 and 12: 33 is X.
+        Code39Barcode code = new Code39Barcode();
+        code.Text = "ABC";
+        code.mEnableCheckDigit = true;
+        for (int i = 0; i < 2; i++)
+            assertEquals("ABCX", code.getTextToEncode());
         settings.setShowCheckDigit(true);
         assertEquals("ABCX", draw(view).labels.get(0)[0]);
         assertEquals(30, darkRuns(100, true).size());
