@@ -35,29 +35,29 @@ public class FABHideOnScroll
 	}
 	
 	
-	public FABHideOnScroll (android.content.Context p0, android.util.AttributeSet p1)
+	public FABHideOnScroll (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == FABHideOnScroll.class)
-			mono.android.TypeManager.Activate ("DALNOLIO.DROID.FABHideOnScroll, DALNOLIO.DROID", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("DALNOLIO.DROID.FABHideOnScroll, DALNOLIO.DROID", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 	
 	
-	public void onNestedScroll (android.support.design.widget.CoordinatorLayout p0, android.view.View p1, android.view.View p2, int p3, int p4, int p5, int p6)
+	public void onNestedScroll (android.support.design.widget.CoordinatorLayout coordinatorLayout, android.view.View child, android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed)
 	{
-		// The return value and all handling come from the managed side.
-		n_onNestedScroll (p0, p1, p2, p3, p4, p5, p6);
+		// All handling comes from the managed side.
+		n_onNestedScroll (coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
 	}
 	
-	private native void n_onNestedScroll (android.support.design.widget.CoordinatorLayout p0, android.view.View p1, android.view.View p2, int p3, int p4, int p5, int p6);
+	private native void n_onNestedScroll (android.support.design.widget.CoordinatorLayout coordinatorLayout, android.view.View child, android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
 	
 	
-	public boolean onStartNestedScroll (android.support.design.widget.CoordinatorLayout p0, android.view.View p1, android.view.View p2, android.view.View p3, int p4)
+	public boolean onStartNestedScroll (android.support.design.widget.CoordinatorLayout coordinatorLayout, android.view.View child, android.view.View directTargetChild, android.view.View target, int nestedScrollAxes)
 	{
-		return n_onStartNestedScroll (p0, p1, p2, p3, p4);
+		return n_onStartNestedScroll (coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
 	}
 	
-	private native boolean n_onStartNestedScroll (android.support.design.widget.CoordinatorLayout p0, android.view.View p1, android.view.View p2, android.view.View p3, int p4);
+	private native boolean n_onStartNestedScroll (android.support.design.widget.CoordinatorLayout coordinatorLayout, android.view.View child, android.view.View directTargetChild, android.view.View target, int nestedScrollAxes);
 	
 	private java.util.ArrayList refList;
 	/**
