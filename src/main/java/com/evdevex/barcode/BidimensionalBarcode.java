@@ -1,7 +1,5 @@
 package com.evdevex.barcode;
 
-import java.util.Arrays;
-
 class BidimensionalBarcode {
 
     float XDimension;
@@ -19,7 +17,6 @@ class BidimensionalBarcode {
             // Bytes are signed, so 0xC3 becomes -61.
             data[i]=bt1[i];
         }
-        Arrays.toString(data);
         return data;
     }
 }

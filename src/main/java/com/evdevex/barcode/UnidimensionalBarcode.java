@@ -191,8 +191,7 @@ public class UnidimensionalBarcode extends BarcodeBase {
     protected boolean mValidate(final String data) {
         // Compiled on every call, so a changed mValidatorExpression takes effect at once.
         mCodeValidator = Pattern.compile(mValidatorExpression);
-        boolean obj = mCodeValidator.matcher(data).matches();
-        return obj;
+        return mCodeValidator.matcher(data).matches();
     }
 
     /**
@@ -209,7 +208,7 @@ public class UnidimensionalBarcode extends BarcodeBase {
                     "Barcode text contains characters that are not accepted by this barcode specification."));
         // Wraps the text as start + text + stop before the symbols are looked up.
         if (encodeStartStopSymbols && startSymbol != (char) 0 && stopSymbol != (char) 0)
-            barcodeText = new Character(startSymbol) + barcodeText + stopSymbol;
+            barcodeText = startSymbol + barcodeText + stopSymbol;
         /*
          * Measure the barcode length
 		 */
@@ -250,8 +249,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
             }
             // mLeftMargin and mTopMargin act as the barcode's center. For example, a length of 200
             // and a top margin of 300 make the barcode start at 200.
-            currentX = (float) (mBarCode.mLeftMargin - BarHeight / 2f);
-            currentY = (float) (mBarCode.mTopMargin - barWidth / 2);
+            currentX = mBarCode.mLeftMargin - BarHeight / 2f;
+            currentY = mBarCode.mTopMargin - barWidth / 2;
             Paint mpaint = new Paint();
             mpaint.setColor(mBarCode.LightBarBrush);
             mXTop = currentX;
@@ -262,8 +261,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
             // right-aligned text.
             mXPoint = currentY + barWidth;
             mYPoint = currentY + barWidth / 2;
-            currentX = (float) (mBarCode.mLeftMargin - BarHeight / 2f);
-            currentY = (float) (mBarCode.mTopMargin - barWidth / 2);
+            currentX = mBarCode.mLeftMargin - BarHeight / 2f;
+            currentY = mBarCode.mTopMargin - barWidth / 2;
             // Draw the barcode
 
             for (char currentChar : barcodeText.toCharArray()) {
@@ -332,8 +331,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
                     break;
                 }
             }
-            currentX = (float) (mBarCode.mLeftMargin - barWidth / 2);
-            currentY = (float) (mBarCode.mTopMargin - BarHeight / 2f);
+            currentX = mBarCode.mLeftMargin - barWidth / 2;
+            currentY = mBarCode.mTopMargin - BarHeight / 2f;
             Paint mpaint = new Paint();
             mpaint.setColor(mBarCode.LightBarBrush);
             mXTop = currentX;
@@ -341,8 +340,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
             mCanvas.drawRect(currentX, currentY, currentX + barWidth, currentY + BarHeight, mpaint);
             mXPoint = currentX + barWidth;
             // Draw the barcode
-            currentX = (float) (mBarCode.mLeftMargin - barWidth / 2);
-            currentY = (float) (mBarCode.mTopMargin - BarHeight / 2f);
+            currentX = mBarCode.mLeftMargin - barWidth / 2;
+            currentY = mBarCode.mTopMargin - BarHeight / 2f;
 
             for (char currentChar : barcodeText.toCharArray()) {
                 Paint mPaint = new Paint();
@@ -392,8 +391,8 @@ public class UnidimensionalBarcode extends BarcodeBase {
             Paint mPaint = new Paint();
             mPaint.setColor(mBarCode.getTextColor());
             mPaint.setTypeface(mBarCode.TextFont);
-            mPaint.setTextSize((float) mBarCode.getTextSize());
-            float barcodeTextHeight = (mPaint.getTextSize());
+            mPaint.setTextSize(mBarCode.getTextSize());
+            float barcodeTextHeight = mPaint.getTextSize();
             float widthText = mPaint.measureText(text);
             // Centers the text along the vertical barcode. For example, mYPoint 300 and text width
             // 80 start it at 260.
@@ -452,11 +451,11 @@ public class UnidimensionalBarcode extends BarcodeBase {
             Paint mPaint = new Paint();
             mPaint.setColor(mBarCode.getTextColor());
             mPaint.setTypeface(mBarCode.TextFont);
-            mPaint.setTextSize((float) mBarCode.getTextSize());
-            float barcodeTextHeight = (mPaint.getTextSize());
+            mPaint.setTextSize(mBarCode.getTextSize());
+            float barcodeTextHeight = mPaint.getTextSize();
             float widthText = mPaint.measureText(text);
             // Uses mLeftMargin as the center, matching how onDraw positioned the bars.
-            float centerX = (float) (mBarCode.mLeftMargin - widthText / 2);
+            float centerX = mBarCode.mLeftMargin - widthText / 2;
             float rightStartX = mXPoint - widthText;
             if (mBarCode.ShowText == true) {
                 if (mBarCode.TextLocation == BarcodeTextLocation.Top) {
