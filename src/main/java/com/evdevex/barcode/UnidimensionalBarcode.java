@@ -216,9 +216,9 @@ public class UnidimensionalBarcode extends BarcodeBase {
             for (char currentChar : barcodeText.toCharArray()) {
                 // Linear scan per character, and the first match wins. A character with no symbol
                 // is skipped and adds no length.
-                Enumeration enumaration = barcodeSymbols.elements();
-                while (enumaration.hasMoreElements()) {
-                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumaration.nextElement();
+                Enumeration enumeration = barcodeSymbols.elements();
+                while (enumeration.hasMoreElements()) {
+                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumeration.nextElement();
                     if (currentStroke.Symbol != currentChar)
                         continue;
                     byte[] currentBytes = currentStroke.Bars;
@@ -268,10 +268,10 @@ public class UnidimensionalBarcode extends BarcodeBase {
             for (char currentChar : barcodeText.toCharArray()) {
                 Paint mPaint = new Paint();
 
-                Enumeration enumaration = barcodeSymbols.elements();
+                Enumeration enumeration = barcodeSymbols.elements();
                 mPaint.setColor(mBarCode.DarkBarBrush);
-                while (enumaration.hasMoreElements()) {
-                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumaration.nextElement();
+                while (enumeration.hasMoreElements()) {
+                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumeration.nextElement();
                     if (currentStroke.Symbol != currentChar)
                         continue;
                     byte[] currentBytes = currentStroke.Bars;
@@ -305,9 +305,9 @@ public class UnidimensionalBarcode extends BarcodeBase {
         } else {
 
             for (char currentChar : barcodeText.toCharArray()) {
-                Enumeration enumaration = barcodeSymbols.elements();
-                while (enumaration.hasMoreElements()) {
-                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumaration.nextElement();
+                Enumeration enumeration = barcodeSymbols.elements();
+                while (enumeration.hasMoreElements()) {
+                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumeration.nextElement();
                     if (currentStroke.Symbol != currentChar)
                         continue;
                     byte[] currentBytes = currentStroke.Bars;
@@ -345,11 +345,11 @@ public class UnidimensionalBarcode extends BarcodeBase {
 
             for (char currentChar : barcodeText.toCharArray()) {
                 Paint mPaint = new Paint();
-                Enumeration enumaration = barcodeSymbols.elements();
+                Enumeration enumeration = barcodeSymbols.elements();
                 mPaint.setColor(mBarCode.DarkBarBrush);
-                while (enumaration.hasMoreElements()) {
+                while (enumeration.hasMoreElements()) {
 
-                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumaration.nextElement();
+                    BarcodeSymbolTable currentStroke = (BarcodeSymbolTable) enumeration.nextElement();
                     if (currentStroke.Symbol != currentChar)
                         continue;
                     byte[] currentBytes = currentStroke.Bars;
