@@ -2,24 +2,25 @@ package com.evdevex.barcode;
 
 class BarcodeSymbolTable {
 
-    /// <summary>
-    /// Character symbol value.
-    /// </summary>
+    /**
+     * Character symbol value.
+     */
    char Symbol;
-    /// <summary>
-    /// Check digit value of symbol.
-    /// </summary>
+    /**
+     * Check digit value of symbol.
+     */
     int CheckDigit;
-    /// <summary>
-    /// Bars value.
-    /// </summary>
+    /**
+     * Bars value.
+     */
     byte[] Bars;
-    /// <summary>
-    /// Initializes a new instance of <see cref="BarcodeSymbolTable"/> class.
-    /// </summary>
-    /// <param name="symbol">Character symbols</param>
-    /// <param name="value">Check digit value of symbol</param>
-    /// <param name="bars">Bar values.</param>
+    /**
+     * Initializes a new instance of the {@link BarcodeSymbolTable} class.
+     *
+     * @param symbol Character symbols
+     * @param value  Check digit value of symbol
+     * @param bars   Bar values.
+     */
     public BarcodeSymbolTable( Character symbol,  int value,  byte[] bars)
     {
         // Unboxing a null symbol throws NullPointerException.
